@@ -1,0 +1,38 @@
+package app.api;
+
+/**
+ * Value type for a link; equality uses slug and title, and hashCode needs both to be non-null.
+ */
+public final class NavLink {
+    public final String slug;
+    public final String title;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NavLink)) {
+            return false;
+        }
+        final NavLink navLink = (NavLink)o;
+        return m7.j_2.b(this.slug, navLink.slug) && m7.j_2.b(this.title, navLink.title);
+    }
+
+    @Override
+    public int hashCode() {
+        // The slug is weighted by 31 and the title added, keeping to the field order used in
+        // equals.
+        return this.title.hashCode() + this.slug.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "NavLink(slug=" + this.slug + ", title=" + this.title + ")";
+    }
+
+    public NavLink(final String slug, final String title) {
+        this.slug = slug;
+        this.title = title;
+    }
+}

@@ -1,0 +1,34 @@
+package app.api;
+
+/**
+ * Screen pointing at a tree node; two instances with the same id are equal.
+ */
+public final class NodeItem implements Screen {
+    public final int id;
+
+    public NodeItem(final int id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NodeItem)) {
+            return false;
+        }
+        final NodeItem nodeItem = (NodeItem)o;
+        return this.id == nodeItem.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public String toString() {
+        return "Node(id=" + this.id + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.api;
+
+import app.coroutine.ApiRequest;
+
+import e4.l0_2;
+import e4.z0_2;
+
+import org.json.JSONObject;
+
+/**
+ * Every item change reports the item's numeric id with p="app" to /api/play in the background.
+ * Items without a parseable id are skipped, and reason is ignored.
+ */
+public final class PlayCountListener implements z0_2 {
+    @Override
+    public final void s(final l0_2 item, final int reason) {
+        try {
+            if (item != null) {
+                final String mediaId = item.a;
+                if (mediaId != null) {
+                    final Number id = s7.h_2.L(mediaId);
+                    if (id != null) {
+                        final int intValue = id.intValue();
+                        final String baseUrl = ApiClient.baseUrl;
+                        final JSONObject object = new JSONObject().put("id", intValue).put("p", "app");
+                        m7.j_2.e(object, "put(...)");
+                        u7.v_2.q(ApiClient.scope, null, new ApiRequest("/api/play", object, null, 1), 3);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // JSONException is checked; it is rethrown unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The generic cast lets a checked exception pass undeclared. This method always throws and
+     * never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutine2.Continuation;
+import coroutines.CoroutineUtils;
+import lang.Unit;
+import app.wrap.CoroutineSuspended;
+import pointer.PointerInputScope;
+import store.Store;
+
+public final class TalksPointerHandler implements PointerInputEventHandler {
+
+    public final TalkListener callback;
+
+    public final Store state;
+
+    public TalksPointerHandler(TalkListener callback, Store state) {
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * Runs variant 0 of CacheSyncJob inside coroutineScope. The null continuation given to the
+     * constructor is replaced when coroutineScope calls create.
+     */
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Object result = CoroutineUtils.coroutineScope(new CacheSyncJob(pointerInputScope, this.callback, this.state, null, 0), continuation);
+        // The suspension marker must be returned unchanged so the caller suspends. Otherwise
+        // completion is reported as Unit.
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.player;
+
+import app.api.ContentNode;
+import app.api.NodeItem;
+import app.api.PlayerViewModel;
+import app.api.VaggaPage;
+
+/**
+ * Ids 0 and 1 both queue a NodeItem for state.id. Any other id, including 2 from the two-argument
+ * constructor, takes the default branch.
+ */
+public final class PlaybackStateAction implements l7.a_2 {
+    public final int actionId;
+    public final ContentNode state;
+    public final PlayerViewModel player;
+
+    public PlaybackStateAction(PlayerViewModel playerViewModel, ContentNode node, int i) {
+        actionId = i;
+        player = playerViewModel;
+        state = node;
+    }
+
+    @Override
+    public final Object a() {
+        switch (actionId) {
+            case 0:
+                player.addToQueue(new NodeItem(state.id));
+                return z6.m_2.a;
+            case 1:
+                player.addToQueue(new NodeItem(state.id));
+                return z6.m_2.a;
+            default:
+                ContentNode node = state;
+                // node.type must be non-null here. A vagga node without a slug falls back to a
+                // NodeItem.
+                if (node.type.equals("vagga")) {
+                    String str = node.slug;
+                    if (str != null) {
+                        player.addToQueue(new VaggaPage(str, null, 6));
+                        return z6.m_2.a;
+                    }
+                }
+                player.addToQueue(new NodeItem(node.id));
+
+                break;
+        }
+        return z6.m_2.a;
+    }
+
+    public PlaybackStateAction(ContentNode node, PlayerViewModel playerViewModel) {
+        this(playerViewModel, node, 2);
+    }
+}

@@ -1,0 +1,196 @@
+package app.player;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.api.IndexPage;
+import app.api.LastPosition;
+import app.api.PlayerViewModel;
+import app.api.SettingsPage;
+import app.api.VaggaPage;
+
+/**
+ * Runs one player command chosen by actionId. Several ids share behaviour: 0 and 2 collapse or
+ * dequeue, and 1, 5 and 6 open IndexPage. 12 matches 19, and 14 matches the default, which also
+ * takes any id outside 0..19.
+ */
+public final class PlayerControlAction implements l7.a_2 {
+    public final int actionId;
+    public final PlayerViewModel player;
+
+    public PlayerControlAction(PlayerViewModel playerViewModel, int i) {
+        actionId = i;
+        player = playerViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (actionId) {
+            case 0:
+                player.collapseOrDequeue();
+                return z6.m_2.a;
+            case 1:
+                player.addToQueue(IndexPage.INSTANCE);
+                return z6.m_2.a;
+            case 2:
+                player.collapseOrDequeue();
+                return z6.m_2.a;
+            case 3:
+                player.search("");
+                return z6.m_2.a;
+            case 4:
+                player.addToQueue(SettingsPage.INSTANCE);
+                return z6.m_2.a;
+            case 5:
+                player.addToQueue(IndexPage.INSTANCE);
+                return z6.m_2.a;
+            case 6:
+                player.addToQueue(IndexPage.INSTANCE);
+                return z6.m_2.a;
+            case 7:
+                player.loadHome();
+                return z6.m_2.a;
+            // With no saved LastPosition, nothing is queued.
+            case 8: {
+                PlayerViewModel playerViewModel = player;
+                LastPosition lastPosition = (LastPosition) playerViewModel.lastPosition.getValue();
+                if (lastPosition != null) {
+                    playerViewModel.addToQueue(new VaggaPage(lastPosition.slug, Integer.valueOf(lastPosition.pageId), true));
+                }
+                return z6.m_2.a;
+            }
+            case 9:
+                player.setPlayerExpanded(true);
+                return z6.m_2.a;
+            // The expanded flag and sleep timer are reset even without a controller. When
+            // controllerImpl.x() is false, D() is skipped and only a warning is logged.
+            case 10: {
+                PlayerViewModel playerViewModel = player;
+                playerViewModel.setPlayerExpanded(false);
+                playerViewModel.setSleepTimer(0);
+                j6.z_2 mediaController = playerViewModel.player;
+                if (mediaController != null) {
+                    mediaController.B();
+                    mediaController.I();
+                    j6.y_2 controllerImpl = mediaController.c;
+                    if (!controllerImpl.x()) {
+                        h4.a_2.n("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
+                    } else {
+                        controllerImpl.D();
+                    }
+                }
+                return z6.m_2.a;
+            }
+            case 11:
+                player.seekBy(-15000L);
+                return z6.m_2.a;
+            // With hasError() true, the controller's c() then n() run in place of the toggle. With
+            // no controller, nothing happens.
+            case 12: {
+                PlayerViewModel playerViewModel = player;
+                if (playerViewModel.hasError()) {
+                    j6.z_2 mediaController = playerViewModel.player;
+                    if (mediaController != null) {
+                        mediaController.c();
+                        mediaController.n();
+                    }
+                } else {
+                    playerViewModel.togglePlayPause();
+                }
+                return z6.m_2.a;
+            }
+            case 13:
+                player.seekBy(15000L);
+                return z6.m_2.a;
+            case 14: {
+                j6.z_2 mediaController = player.player;
+                if (mediaController != null) {
+                    mediaController.G();
+                }
+                return z6.m_2.a;
+            }
+            case 15: {
+                PlayerViewModel playerViewModel = player;
+                // Example: at 1.25, the first entry not below 1.24 is index 2, so 1.5 is chosen.
+                // At 2.0 the index wraps to 0.75. A speed between entries, such as 1.1, jumps past
+                // 1.25 to 1.5. A speed above 2.0 leaves i at -1, giving 0.75.
+                List speeds = o7.a_2.M(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+                Iterator it = speeds.iterator();
+                int i = 0;
+                // Find the current speed in the list, then step to the next one (wrapping around).
+                while (true) {
+                    if (!it.hasNext()) {
+                        i = -1;
+                        break;
+                    } else if (((Number) it.next()).floatValue() >= playerViewModel.getPlaybackSpeed() - 0.01f) {
+                        break;
+                    } else {
+                        i++;
+                    }
+                }
+                float floatValue = ((Number) speeds.get((i + 1) % speeds.size())).floatValue();
+                // The new speed is set in playbackSpeed and saved under "speed" before the
+                // controller is touched, so it is kept even when no controller exists.
+                playerViewModel.playbackSpeed.setValue(floatValue);
+                ((SharedPreferences) playerViewModel.prefs.preferences).edit().putFloat("speed", floatValue).apply();
+                j6.z_2 mediaController = playerViewModel.player;
+                if (mediaController != null) {
+                    mediaController.H(floatValue);
+                }
+                return z6.m_2.a;
+            }
+            case 16:
+                player.setPlayerExpanded(false);
+                return z6.m_2.a;
+            case 17: {
+                PlayerViewModel playerViewModel = player;
+                String str = (String) playerViewModel.currentSlug.getValue();
+                if (str != null) {
+                    // With no current slug, nothing is queued.
+                    playerViewModel.addToQueue(new VaggaPage(str, playerViewModel.getCurrentId(), 4));
+                }
+                return z6.m_2.a;
+            }
+            case 18: {
+                j6.z_2 mediaController = player.player;
+                if (mediaController != null) {
+                    // Past the first five seconds restart the item, else go to the previous one.
+                    if (mediaController.v() > 5000L) {
+                        mediaController.F(0L);
+                    } else {
+                        mediaController.I();
+                        j6.y_2 controllerImpl = mediaController.c;
+                        if (!controllerImpl.x()) {
+                            h4.a_2.n("MediaController", "The controller is not connected. Ignoring seekToPreviousMediaItem().");
+                        } else {
+                            controllerImpl.H();
+                        }
+                    }
+                }
+                return z6.m_2.a;
+            }
+            case 19: {
+                PlayerViewModel playerViewModel = player;
+                if (playerViewModel.hasError()) {
+                    j6.z_2 mediaController = playerViewModel.player;
+                    if (mediaController != null) {
+                        mediaController.c();
+                        mediaController.n();
+                    }
+                } else {
+                    playerViewModel.togglePlayPause();
+                }
+                return z6.m_2.a;
+            }
+            default: {
+                j6.z_2 mediaController = player.player;
+                if (mediaController != null) {
+                    mediaController.G();
+                }
+                return z6.m_2.a;
+            }
+        }
+    }
+}

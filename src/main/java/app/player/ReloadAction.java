@@ -1,0 +1,36 @@
+package app.player;
+
+public final class ReloadAction implements l7.a_2 {
+    public final int kind;
+    public final app.api.PlayerViewModel viewModel;
+    public final app.api.NavLink item;
+
+    public ReloadAction(app.api.PlayerViewModel viewModel, app.api.NavLink secondItem, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.item = secondItem;
+    }
+
+    /**
+     * Both kinds run the same steps. collapseOrDequeue runs before pushPage, so the VaggaPage for
+     * item.slug is pushed onto the already collapsed or dequeued state.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                app.api.PlayerViewModel viewModel = this.viewModel;
+                viewModel.collapseOrDequeue();
+                viewModel.pushPage(new app.api.VaggaPage(item.slug, null, 6));
+                break;
+            }
+            default: {
+                app.api.PlayerViewModel viewModel = this.viewModel;
+                viewModel.collapseOrDequeue();
+                viewModel.pushPage(new app.api.VaggaPage(item.slug, null, 6));
+                break;
+            }
+        }
+        return z6.m_2.a;
+    }
+}

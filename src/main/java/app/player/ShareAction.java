@@ -1,0 +1,52 @@
+package app.player;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import app.api.ChangeEvent;
+import app.api.Event;
+import app.api.UiStrings;
+
+/**
+ * Shares a link to an entry through the system chooser.
+ */
+public final class ShareAction implements l7.a_2 {
+    public final Event document;
+    public final ChangeEvent pageInfo;
+    public final Context context;
+    public final String chooserTitle;
+
+    public ShareAction(Event document, ChangeEvent pageInfo, 
+                     Context context, String chooserTitle) {
+        this.document = document;
+        this.pageInfo = pageInfo;
+        this.context = context;
+        this.chooserTitle = chooserTitle;
+    }
+
+    @Override
+    public final Object a() {
+        String url = document.url;
+        ChangeEvent info = pageInfo;
+        // The link is the document URL followed by "#s" and the entry id. For example, url "page"
+        // and id 12 give "page#s12", and a null id yields "page#snull".
+        String link = url + "#s" + info.id;
+        Intent intent = 
+            new Intent("android.intent.action.SEND")
+            .setType("text/plain");
+        String title = info.title;
+        Intent shareIntent = intent
+            .putExtra("android.intent.extra.SUBJECT", title)
+            .putExtra("android.intent.extra.TEXT", 
+                title + "\n" + link);
+        List entries = UiStrings.entries;
+        Intent chooser = Intent.createChooser(shareIntent, 
+            UiStrings.text(chooserTitle, "share", null));
+        // No FLAG_ACTIVITY_NEW_TASK is set, so context has to be an Activity; Android refuses this
+        // start from other contexts.
+        context.startActivity(chooser);
+        return z6.m_2.a;
+    }
+}

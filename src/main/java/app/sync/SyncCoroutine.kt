@@ -1,0 +1,73 @@
+package app.sync
+
+import a.a_2
+import a2.n0
+import a2.p_2
+import a2.q_2
+import a2.x_2
+import a2.y_2
+import a7.m_2
+import m1.b_2
+import p.ListHolder
+import r.p2_2
+
+class SyncCoroutine(
+    private val list: ListHolder
+) {
+
+    /** 最初の押下を消費して位置を通知し、離されるのを待つ。 */
+    suspend fun syncPosition(scope: n0, function: (b_2) -> Unit) {
+        val item: y_2 = a_2.b(scope)
+        item.a()
+
+        function.invoke(b_2(item.c))
+
+        p2_2.f(scope, q_2.Main)?.a()
+    }
+
+    /** Initial パスでイベントを受け取るたびに結果を通知し続ける。 */
+    suspend fun pollStages(scope: n0, function: (Boolean) -> Unit) {
+        // Never returns normally; it ends only when the calling coroutine is cancelled or scope.a
+        // throws.
+        while (true) {
+            val event: p_2 = scope.a(q_2.Initial)
+            function.invoke(!a_2.x(event))
+        }
+    }
+
+    /** 押下中のポインターを追跡し、その ID と位置を list に反映する。 */
+    suspend fun syncList(scope: n0) {
+        val item: y_2 = p2_2.b(scope)
+
+        list.pointerId = item.a
+        list.position = item.c
+
+        var event: p_2 = scope.a(q_2.Main)
+
+        while (true) {
+
+            // Entries whose d is false are ignored both when choosing the pointer and when
+            // deciding to stop.
+            val itemFiltered: List<y_2> = event.a.filter { it.d }
+
+            // 追跡中のポインターが見つからなければ押下中の別のポインターに切り替える
+            val item2: y_2? = itemFiltered.firstOrNull { x_2.e(it.a, list.pointerId) }
+                ?: m_2.l0(itemFiltered)
+
+            if (item2 != null) {
+                list.pointerId = item2.a
+                list.position = item2.c
+            }
+
+            // 押下中のポインターがなくなったら追跡を終える
+            if (itemFiltered.isEmpty()) {
+                // -1 marks that no pointer is tracked; position keeps its last value.
+                list.pointerId = -1L
+
+                return
+            }
+
+            event = scope.a(q_2.Main)
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package net.jalbedex.app;
+
+import app.coroutine.PrefStore;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Surface;
+
+import androidx.lifecycle.j0_2;
+
+import dispatch.Dispatcher;
+
+import ui.AppConstants;
+import app.api.PlayCountListener;
+import app.api.SuspendLambdaStateMachine;
+
+import playback.Player;
+import playback.AudioAttributes;
+import playback.BasePlayer;
+import playback.MediaItem;
+import playback.LibraryInfo;
+
+import media.Conditions;
+import media.DataSourceConfig;
+import media.HandlerWrapper;
+import media.Logger;
+import media.ReleaseWaiter;
+import media.Util;
+
+import services.ServiceFactory;
+
+import mediasession.ControllerInfo;
+import mediasession.MediaSessionServiceBase;
+import mediasession.MediaSessionImpl;
+
+import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import wrappers.TaggedHolder;
+
+import engine.ExoPlayerBuilder;
+import engine.FixedSupplier;
+import engine.InternalPlayer;
+import engine.PlaybackState;
+import engine.ExoPlayerImpl;
+import engine.ReleaseErrorEvent;
+
+import analytics.AnalyticsCollector;
+
+import utils.CoroutineUtils;
+
+import source.DefaultMediaSourceFactory;
+
+import collect.CommandLayout;
+import collect.CommandSet;
+import collect.Commands;
+
+import coroutines.DispatcherHolder;
+import coroutines.JobHandle;
+import coroutines.AppScope;
+import coroutines.Coroutines;
+
+import bandwidth.DefaultTransferMeter;
+import bandwidth.ListenerRegistration;
+import bandwidth.TransferMeter;
+
+import cues.TextGroup;
+
+import text.Strings;
+
+import time.DefaultClock;
+
+import mainloop.Contexts;
+
+public final class PlaybackService extends MediaSessionServiceBase {
+    public static final int $stable = 8;
+    private MediaSessionImpl session;
+    private final AppScope scope;
+
+    public PlaybackService() {
+        // With a supervisor job, one failing child coroutine does not cancel the others. The scope
+        // is cancelled in onDestroy.
+        JobHandle job = Coroutines.supervisorJob();
+        Dispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        scope = Coroutines.scopeOf(CoroutineUtils.combine(job, Contexts.main));
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        PrefStore prefs = new PrefStore(this);
+
+        ExoPlayerBuilder builder = new ExoPlayerBuilder(this);
+
+        AudioAttributes attr = new AudioAttributes(1, 0, 1, 1, 0, false);
+
+        // Every builder change is guarded this way, so setting options after the builder is marked
+        // built fails the check.
+        Conditions.checkState(!builder.built);
+        builder.audioAttributes = attr;
+
+        builder.handleAudioFocus = true;
+
+        Conditions.checkState(!builder.built);
+        builder.handleAudioBecomingNoisy = true;
+
+        Conditions.checkState(!builder.built);
+        builder.wakeMode = 2;
+
+        Conditions.checkState(!builder.built);
+        // Seek back and forward both move by 15 s.
+        builder.seekBackIncrementMs = 15000L;
+
+        Conditions.checkState(!builder.built);
+        builder.seekForwardIncrementMs = 15000L;
+
+        DataSourceConfig config = new DataSourceConfig(1, (byte) 0);
+        config.userAgent = AppConstants.userAgent;
+        // The connect timeout is 15 s and the read timeout is 30 s.
+        config.connectTimeoutMs = 15000;
+        config.readTimeoutMs = 30000;
+        TaggedHolder holder = new TaggedHolder(this, config);
+        DefaultClock clock = new DefaultClock();
+        DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(holder, clock);
+        Conditions.checkState(!builder.built);
+        builder.mediaSourceFactory = new FixedSupplier(1, factory);
+
+        Conditions.checkState(!builder.built);
+        // The builder is marked built before the player is constructed, so later changes to it
+        // fail.
+        builder.built = true;
+
+        ExoPlayerImpl player_ = new ExoPlayerImpl(builder);
+
+        PlayCountListener listener = new PlayCountListener();
+        player_.listeners.add(listener);
+
+        // Android 12 and newer require an explicit mutability flag. FLAG_UPDATE_CURRENT lets a
+        // repeat call refresh the extras of the existing intent.
+        int pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+
+        // SINGLE_TOP reuses a MainActivity already on top instead of stacking a new one.
+        PendingIntent activity = PendingIntent.getActivity(this, 0,
+                    new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                pendingIntentFlags);
+
+        j0_2 callback = new j0_2(14);
+        Bundle token_extras = new Bundle();
+        Bundle bundle_ = new Bundle();
+
+        Commands commands = CommandSet.DEFAULT;
+
+        CommandLayout emptyLayout = CommandLayout.EMPTY;
+
+        if (Build.VERSION.SDK_INT >= 31) {
+            // On API 31 and newer the session activity must be an activity PendingIntent, or this
+            // throws.
+            Conditions.checkArgument(activity.isActivity());
+        }
+
+        ServiceFactory callbackHandlerFactory = new ServiceFactory(this);
+        TaggedHolder callbackHandlerFactory_ = new TaggedHolder(11, callbackHandlerFactory);
+
+        session = new MediaSessionImpl(this, player_, activity, emptyLayout, emptyLayout, emptyLayout, callback, token_extras, bundle_, callbackHandlerFactory_);
+
+        // The coroutine lives in the service scope and stops when onDestroy cancels it.
+        Coroutines.launch(this.scope, null, new SuspendLambdaStateMachine(player_, prefs, null, 1), 3);
+    }
+
+    @Override
+    public void onDestroy() {
+        MediaSessionImpl s = session;
+        if (s != null) {
+            ExoPlayerImpl player = (ExoPlayerImpl) s.getPlayer();
+            MediaItem currentItem = ((BasePlayer) player).getCurrentMediaItem();
+            String mediaId = currentItem != null ? currentItem.mediaId : null;
+            // Only numeric media ids are saved; a non-numeric or missing id skips saving.
+            Integer hash = mediaId != null ? Strings.toIntOrNull(mediaId) : null;
+
+            if (hash != null) {
+                int id_ = hash;
+                SharedPreferences sharedPreferences = this.getSharedPreferences("jalbedex", 0);
+                long positionPlayed = player.getCurrentPosition();
+                long duration = player.getDuration();
+
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                // Keep the position only when playback is past the start and not near the end
+                if (positionPlayed > 10000 && (duration <= 0 || positionPlayed < (duration - 15000))) {
+                    editor.putLong("pos_" + id_, positionPlayed);
+                } else {
+                    editor.remove("pos_" + id_);
+                }
+
+                // apply writes in the background. This runs before release, while position and
+                // duration are still valid.
+                editor.apply();
+            }
+
+            StringBuilder message = new StringBuilder("Release ")
+                    .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.8.1] [")
+                    .append(Util.deviceInfo).append("] [");
+            HashSet modules = LibraryInfo.registeredModules;
+            String registered;
+            synchronized (LibraryInfo.class) {
+                registered = LibraryInfo.registeredModulesString;
+            }
+            Logger.info("ExoPlayerImpl", message.append(registered).append("]").toString());
+            player.verifyApplicationThread();
+            player.noisyManager.setEnabled(false);
+            player.wakeLockManager.setStayAwake(false);
+            player.wifiLockManager.setStayAwake(false);
+
+            // Ask the playback thread to release and wait for it within the timeout
+            InternalPlayer internal = player.internalPlayer;
+            boolean releasedInTime;
+            // The flag is set before the message is sent, so a second release skips this block. A
+            // dead playback thread cannot answer, so it counts as released.
+            if (!internal.released && internal.playbackLooper.getThread().isAlive()) {
+                internal.released = true;
+                ReleaseWaiter waiter = new ReleaseWaiter(internal.clock);
+                internal.handler.obtainMessage(7, waiter).sendToTarget();
+                // Returns false if the timeout passes first.
+                releasedInTime = waiter.blockUntilOpen(internal.releaseTimeoutMs);
+            } else {
+                releasedInTime = true;
+            }
+            if (!releasedInTime) {
+                // Listeners must be notified of the timeout before they are released on the next
+                // line.
+                player.listeners.sendEvent(10, new ReleaseErrorEvent(0));
+            }
+            player.listeners.release();
+            // Dropping pending callbacks stops any of them from running after release.
+            player.eventHandler.handler.removeCallbacksAndMessages(null);
+
+            TransferMeter meter = player.transferMeter;
+            AnalyticsCollector collector = player.analyticsCollector;
+            CopyOnWriteArrayList registrations = ((DefaultTransferMeter) meter).eventDispatcher.listeners;
+            // A CopyOnWriteArrayList iterates over a snapshot, so removing entries inside the loop
+            // is allowed.
+            for (ListenerRegistration registration : (CopyOnWriteArrayList<ListenerRegistration>) registrations) {
+                if (registration.listener == collector) {
+                    registration.released = true;
+                    registrations.remove(registration);
+                }
+            }
+
+            PlaybackState state = player.playbackInfo;
+            // The estimated position is taken first so the masked state starts from the current
+            // position.
+            if (state.sleeping) {
+                player.playbackInfo = state.copyWithEstimatedPosition();
+            }
+            PlaybackState masked = ExoPlayerImpl.maskPlaybackState(player.playbackInfo, 1);
+            player.playbackInfo = masked;
+            PlaybackState copied = masked.copyWithLoadingPeriod(masked.periodId);
+            player.playbackInfo = copied;
+            // Buffered position drops to the playback position and the total buffered duration to
+            // 0.
+            copied.bufferedPositionUs = copied.positionUs;
+            player.playbackInfo.totalBufferedDurationUs = 0L;
+
+            AnalyticsCollector analytics = player.analyticsCollector;
+            HandlerWrapper handler = analytics.handler;
+            Conditions.checkNotNull(handler);
+            handler.post(new androidx.lifecycle.z_2(14, analytics));
+
+            Surface surface = player.ownedSurface;
+            // Only a surface the player owns is released.
+            if (surface != null) {
+                surface.release();
+                player.ownedSurface = null;
+            }
+            player.currentCues = TextGroup.EMPTY;
+            player.playerReleased = true;
+
+            try {
+                // The id is removed under the shared lock so it can be reused. Any exception
+                // during release is ignored, so the session field and the scope are still cleared
+                // below.
+                synchronized (MediaSessionImpl.LOCK) {
+                    MediaSessionImpl.SESSION_IDS.remove(s.impl.sessionId);
+                }
+                s.impl.release();
+            } catch (Exception e1) {}
+        }
+        s = null;
+        // After this, onGetSession returns null.
+        this.session = s;
+
+        Coroutines.cancel(this.scope, null);
+
+        super.onDestroy();
+    }
+
+    @Override
+    public MediaSessionImpl onGetSession(ControllerInfo controllerInfo) {
+        // Every controller gets the same session. It is null before onCreate and after onDestroy.
+        return this.session;
+    }
+
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+        MediaSessionImpl s = this.session;
+        Player player;
+        if (s != null) {
+            player = s.getPlayer();
+        } else {
+            player = null;
+        }
+
+        // Keep the service alive while something is set to play
+        if (player != null && ((ExoPlayerImpl) player).getPlayWhenReady()) {
+            // An empty timeline has nothing to play, so the service stops even when
+            // play-when-ready is set.
+            if (((ExoPlayerImpl) player).getCurrentTimeline().getWindowCount() != 0) {
+                return;
+            }
+        }
+
+        this.stopSelf();
+    }
+}
