@@ -18,17 +18,17 @@ object ApiClient {
      * Trailing slashes are removed so that joining with a path that starts with '/' gives a single
      * slash.
      */
-    private val baseUrl: String = "https://sutta-archive.example".trimEnd('/')
+    @JvmField val baseUrl: String = System.getProperty("jalbedex.api", "https://sutta-archive.example").trimEnd('/')
 
     private val userAgent: String =
         "JalbedexApp/1.1.1 (Android ${Build.VERSION.RELEASE})"
 
     /** SupervisorJob + IO の専用 scope。 */
-    private val client = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** パスとタイトルを /api/hit へ非同期で送る。 */
     fun reportHit(path: String, title: String) {
-        client.launch(
+        scope.launch(
             block = ApiRequest(
                 endpoint = "/api/hit",
                 body = JSONObject().put("p", path).put("t", "\uD83D\uDCF1 $title").put("r", ""),

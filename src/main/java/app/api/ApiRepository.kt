@@ -136,7 +136,7 @@ class ApiRepository : MetadataLoader {
 
     /** Load the JSON object for [path] on the IO dispatcher. */
     suspend fun fetchJson(path: String, cacheKey: String?): JSONObject {
-        return withContext(Dispatchers.IO, CacheSyncJob(path, cacheKey, this, null, 1))
+        return withContext(Dispatchers.IO, CacheSyncJob(path, cacheKey, this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject)
     }
 
     /** Fetch one page's rendered body + title. */

@@ -24,7 +24,7 @@ public final class PlayCountListener implements z0_2 {
                         final String baseUrl = ApiClient.baseUrl;
                         final JSONObject object = new JSONObject().put("id", intValue).put("p", "app");
                         m7.j_2.e(object, "put(...)");
-                        u7.v_2.q(ApiClient.scope, null, new ApiRequest("/api/play", object, null, 1), 3);
+                        u7.v_2.q(ApiClient.scope, null, new ApiRequest("/api/play", object), 3);
                     }
                 }
             }

@@ -42,14 +42,16 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     public final c1_2 language;
     public final e1.v_2 queue;
     public final c1_2 currentTree;
+    public final c1_2 selectedInfo;
+    public final c1_2 loadError;
     public final c1_2 navLinks;
     public final c1_2 showSearch;
     public final c1_2 showMenu;
     public final e1.y_2 pageCache;
     public final e1.y_2 pendingSlugs;
     public final e1.y_2 loadingSlugs;
-    public final c1_2 searchQuery;
-    public final c1_2 searchResults;
+    public final c1_2<String> searchQuery;
+    public final c1_2<List> searchResults;
     public final c1_2 searching;
     public final c1_2 lastPosition;
     public final c1_2 currentId;
@@ -68,7 +70,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     public final c1_2 playbackSpeed;
     public final c1_2 playerExpanded;
     public final c1_2 sleepMinutes;
-    public final c1_2 sleepEndTime;
+    public final c1_2<Long> sleepEndTime;
     public g1_2 sleepJob;
     public g1_2 searchJob;
     public String sleepAfterMediaId;
@@ -93,6 +95,8 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         stack.addAll(a7.l_2.S(array));
         this.queue = stack;
         this.currentTree = s0.q_2.t(null);
+        this.selectedInfo = s0.q_2.t(null);
+        this.loadError = s0.q_2.t(Boolean.FALSE);
         final a7.t_2 empty = a7.t_2.h;
         this.navLinks = s0.q_2.t(empty);
         final Boolean falseValue = Boolean.FALSE;
@@ -229,7 +233,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * With a different id, the whole queue is rebuilt from the vagga. With the same id, it only
      * restarts after an error or calls n() when z() is false.
      */
-    public final void playSutta(final Vagga vagga, final int id) {
+    public final void playSutta(final Event vagga, final int id) {
         final j6.z_2 player = this.player;
         if (player != null) {
             final Integer currentId = this.getCurrentId();
@@ -242,7 +246,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 while (k < count) {
                     final Object next = suttas.get(k);
                     k++;
-                    if (!s7.h_2.H(((Sutta) next).audioUrl)) {
+                    if (!s7.h_2.H(((ChangeEvent) next).audioUrl)) {
                         list.add(next);
                     }
                 }
@@ -258,7 +262,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     }
                     final Object next = list.get(cursor);
                     cursor++;
-                    if (((Sutta) next).id == id) {
+                    if (((ChangeEvent) next).id == id) {
                         break;
                     }
                     startIndex++;
@@ -270,7 +274,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 final int size2 = list.size();
                 int i = 0;
                 while (i < size2) {
-                    final Sutta sutta = (Sutta) list.get(i);
+                    final ChangeEvent sutta = (ChangeEvent) list.get(i);
                     i++;
                     final e4.z_2 clipping = new e4.z_2();
                     final e4.c0_2 drm = new e4.c0_2();
@@ -294,13 +298,13 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     }
                     metadata.a = title;
                     metadata.b = vagga.title;
-                    final List strings = Localizer.strings;
-                    metadata.c = Localizer.text(this.getLanguage(), "app", null);
+                    final List strings = UiStrings.LANGUAGES;
+                    metadata.c = UiStrings.translate(this.getLanguage(), "app", null);
                     final Bundle extras = new Bundle();
                     extras.putString("slug", vagga.slug);
                     metadata.H = extras;
                     final o0_2 mediaMetadata = new o0_2(metadata);
-                    h4.d_2.g((Uri) drm.e == null || (UUID) drm.d != null);
+                    media.Conditions.checkState((Uri) drm.e == null || (UUID) drm.d != null);
                     final g0_2 localConfig = uri != null
                             ? new g0_2(uri, null, (UUID) drm.d != null ? new e4.d0_2(drm) : null, null, streamKeys, null,
                             subtitles, -9223372036854775807L) : null;
@@ -311,7 +315,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 if (mediaItems.isEmpty()) {
                     return;
                 }
-                final int firstId = ((Sutta) list.get(startIndex)).id;
+                final int firstId = ((ChangeEvent) list.get(startIndex)).id;
                 // The start position is read from the "pos_<id>" preference of the starting sutta,
                 // for example "pos_42", and is 0 when unsaved.
                 player.d(mediaItems, startIndex, ((SharedPreferences) this.prefStore.prefs).getLong("pos_" + firstId, 0L));

@@ -112,6 +112,11 @@ public final class UiStrings {
                     new KeyValue("en", "Back"),
                     new KeyValue("ta", "\u0baa\u0bbf\u0ba9\u0bcd")
             )),
+            new KeyValue("close", MapUtils.mapOf(
+                    new KeyValue("si", "\u0dc0\u0dc3\u0db1\u0dca\u0db1"),
+                    new KeyValue("en", "Close"),
+                    new KeyValue("ta", "\u0bae\u0bc2\u0b9f\u0bc1")
+            )),
             new KeyValue("language", MapUtils.mapOf(
                     new KeyValue("si", "\u0db7\u0dcf\u0dc2\u0dcf\u0dc0"),
                     new KeyValue("en", "Language"),

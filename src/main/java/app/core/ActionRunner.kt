@@ -51,7 +51,7 @@ class ActionRunner(
             val event = argument as Event
             val change = extra as app.api.ChangeEvent
 
-            playerViewModel.playQueue(event, change.index)
+            playerViewModel.playSutta(event, change.id)
             Unit
         }
 
@@ -65,14 +65,14 @@ class ActionRunner(
             // Choosing the language already in use only closes the menu.
             if (languageCode != playerViewModel.getLanguage()) {
                 playerViewModel.language.value = languageCode
-                playerViewModel.prefs.preferences.edit().putString("lang", languageCode).apply()
+                playerViewModel.prefStore.prefs.edit().putString("lang", languageCode).apply()
 
-                // The caches are cleared before loadHome so the reload starts empty.
+                // The caches are cleared before loadInitial so the reload starts empty.
                 playerViewModel.pageCache.clear()
                 playerViewModel.loadingSlugs.clear()
-                playerViewModel.searchResults.value = emptyList()
+                playerViewModel.searchResults.value = emptyList<Any?>()
 
-                playerViewModel.loadHome()
+                playerViewModel.loadInitial()
 
                 // Results were just emptied, so a non-blank query is searched again in the new
                 // language.

@@ -10,13 +10,13 @@ import org.json.JSONObject;
 
 import app.api.ApiClient;
 import app.api.ApiRepository;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineUtils;
 import coroutines.Scope;
 import files.FileUtils;
 import functions.Func2;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import playback.PlaybackUtils;
 import pointer.PointerInputScope;
 import resources.Closeables;
@@ -64,13 +64,13 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
         switch (variant) {
             case 0:
                 {
-                    CacheSyncJob job = (CacheSyncJob) create(continuation, coroutineScope);
+                    CacheSyncJob job = (CacheSyncJob) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((CacheSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((CacheSyncJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -79,7 +79,7 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
      * before the block runs.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (variant) {
             case 0:
                 {
@@ -126,7 +126,7 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
                         try {
                             // A failure in loading or parsing is caught below and may fall back to
                             // the cache file. Only Exception subclasses are caught.
-                            String text = ApiClient.load((String) first);
+                            String text = ApiClient.INSTANCE.fetchJson((String) first);
                             object = new JSONObject(text);
                             // With no file name there is no cache, so the parsed object is
                             // returned without writing.
@@ -138,7 +138,7 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
                                 // This write happens only after the text has parsed as JSON, so
                                 // text that fails to parse never replaces the cached copy. The raw
                                 // text is stored rather than the object.
-                                File cacheFile = ApiRepository.cacheFile(repository, fileName);
+                                File cacheFile = repository.cacheFile(fileName);
                                 Charset charset = Charsets.UTF_8;
                                 FileOutputStream stream = new FileOutputStream(cacheFile);
                                 try {
@@ -159,7 +159,7 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
                         } catch (Exception e) {
                             // Loading failed: fall back to the cached copy if there is one
                             if (fileName != null) {
-                                file = ApiRepository.cacheFile(repository, fileName);
+                                file = repository.cacheFile(fileName);
                             }
                             // With no file name or no cached file, the original load or parse
                             // error propagates.

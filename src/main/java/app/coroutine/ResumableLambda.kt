@@ -156,9 +156,9 @@ class ResumableLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 }
 
-                // After the deadline the player is released, and both timer fields go back to 0,
+                // After the deadline playback is paused, and both timer fields go back to 0,
                 // the value that stops the loop at once on a later run.
-                viewModel.player?.release()
+                viewModel.player?.B()
                 viewModel.sleepMinutes.value = 0
                 sleepEndTime.value = 0L
                 return Unit

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineUtils;
 import lang.Unit;
 import app.wrap.CoroutineSuspended;

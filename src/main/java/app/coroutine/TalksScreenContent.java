@@ -3,13 +3,14 @@ package app.coroutine;
 import java.util.ArrayList;
 
 import app.api.PlayerViewModel;
-import app.api.TalkItem;
-import app.api.Topic;
+import app.api.ChangeEvent;
+import app.api.Event;
 import app.api.UiStrings;
+import app.core.ActionRunner;
+import app.player.HomeScreenItems;
 import checks.Checks;
 import checks.FloatRef;
 import collections.CollectionUtils;
-import composition.ClickAction;
 import composition.ComposableContent;
 import composition.LambdaFactory;
 import fonts.FontStyle;
@@ -50,7 +51,6 @@ import runtime.MutableState;
 import runtime.Sentinel;
 import runtime.Sentinels;
 import screens.IconButtons;
-import screens.LocalizedLabel;
 import screens.Styles;
 import scroll.ScrollLogic;
 import scroll.ScrollSession;
@@ -104,7 +104,7 @@ public final class TalksScreenContent implements Func2 {
                 }
             case 1:
                 {
-                    Topic topic = (Topic) first;
+                    Event topic = (Event) first;
                     ArrayList path = topic.path;
                     String language = (String) second;
                     PlayerViewModel viewModel = (PlayerViewModel) third;
@@ -138,7 +138,7 @@ public final class TalksScreenContent implements Func2 {
                         ComposeOps.applyCheck(composer, deactivationCheck);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeOps.setValue(materialized, setModifier, composer);
-                        ArrayList talks = topic.talks;
+                        ArrayList talks = topic.suttas;
                         if (!path.isEmpty()) {
                             // The two branches use different group keys so the composer can tell
                             // the breadcrumb case from the empty one. Both are closed by
@@ -189,8 +189,8 @@ public final class TalksScreenContent implements Func2 {
                             }
                             candidate = talks.get(index);
                             index++;
-                        } while (Strings.isBlank(((TalkItem) candidate).link));
-                        TalkItem firstLinked = (TalkItem) candidate;
+                        } while (Strings.isBlank(((ChangeEvent) candidate).audioUrl));
+                        ChangeEvent firstLinked = (ChangeEvent) candidate;
                         if (firstLinked == null) {
                             // The separate keys for "no button" and "button" keep the remembered
                             // click action tied to the button's group.
@@ -202,18 +202,18 @@ public final class TalksScreenContent implements Func2 {
                             boolean changedArgs = composer.changedInstance(viewModel) | composer.changedInstance(topic) | composer.changed(firstLinked);
                             Object action = composer.rememberedValue();
                             if (changedArgs || action == empty) {
-                                action = new ClickAction(viewModel, topic, firstLinked, 1);
+                                action = new ActionRunner(viewModel, topic, firstLinked, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            Func0 onClick = (Func0) action;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                             RoundedShape shape = Shapes.rounded();
                             Buttons.button(onClick, null, false, shape, ButtonDefaults.colors(Styles.accent, ColorFactory.fromArgb(4280950016L), composer), null, null,
-                                    null, LambdaFactory.composable(-454380848, new LocalizedLabel(language, 0), composer), composer, 805306368, 486);
+                                    null, LambdaFactory.composable(-454380848, new HomeScreenItems(language, 0), composer), composer, 805306368, 486);
                             LayoutModifiers.spacer(Sizes.width(emptyModifier, spacing), composer);
                         }
                         composer.end(false);
                         // The count label always shows, whether or not a button precedes it.
-                        TextLabel.text(UiStrings.quantity(language, "talks", talks.size()), null, Styles.muted, 0L, FontStyle.MEDIUM, 0L, null, 0L, 0, false,
+                        TextLabel.text(UiStrings.translate(language, "talks", talks.size()), null, Styles.muted, 0L, FontStyle.MEDIUM, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572864, 0, 262074);
                         // The first end(true) closes the row node and the second closes the column
                         // node.
@@ -235,9 +235,9 @@ public final class TalksScreenContent implements Func2 {
                         // The language equal to the view model's current one is drawn bold in the
                         // scheme's primary color. Others use normal weight and an unspecified
                         // color.
-                        FontStyle weight = Checks.areEqual(language, viewModel.language()) ? FontStyle.BOLD : FontStyle.NORMAL;
+                        FontStyle weight = Checks.areEqual(language, viewModel.getLanguage()) ? FontStyle.BOLD : FontStyle.NORMAL;
                         long color;
-                        if (Checks.areEqual(language, viewModel.language())) {
+                        if (Checks.areEqual(language, viewModel.getLanguage())) {
                             // Both branches open and close a group with distinct keys, so the
                             // consume call is tracked in its own group.
                             composer.startGroup(-445290208);

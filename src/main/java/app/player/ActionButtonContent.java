@@ -1,12 +1,10 @@
 package app.player;
 
-import app.api.MenuItem;
-
 public final class ActionButtonContent implements l7.e_2 {
 
     public final int kind;
 
-    public final MenuItem item;
+    public final t1.f_2 item;
 
     public final String label;
 
@@ -15,7 +13,7 @@ public final class ActionButtonContent implements l7.e_2 {
     /**
      * i10 is never read. i11 becomes kind: 0 draws actionRow, any other value draws actionButton.
      */
-    public ActionButtonContent(MenuItem item, String str, l7.a_2 onClick, int i10, int i11) {
+    public ActionButtonContent(t1.f_2 item, String str, l7.a_2 onClick, int i10, int i11) {
         this.kind = i11;
         this.item = item;
         this.label = str;

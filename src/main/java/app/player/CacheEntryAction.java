@@ -33,7 +33,7 @@ public final class CacheEntryAction implements l7.a_2 {
             default: {
                 TextPage page = 
                     new TextPage(key);
-                viewModel.showPage(page);
+                viewModel.navigate(page);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.api.ChangeEvent;
-import api.NavTarget;
+import app.api.SearchResult;
 import app.api.NodeItem;
 import app.api.PlayerViewModel;
 import app.api.VaggaPage;
@@ -27,28 +27,28 @@ public final class ClickHandler implements l7.a_2 {
             case 0:
                 {
                     PlayerViewModel player = (PlayerViewModel) this.player;
-                    NavTarget target = (NavTarget) this.item;
+                    SearchResult target = (SearchResult) this.item;
                     String type = target.type;
                     int index = target.index;
-                    String uid = target.uid;
+                    String uid = target.target;
                     // A sutta with a uid queues a page at its index, and a vagga with a uid queues
                     // the whole page. Anything else, including a null uid, queues a NodeItem by
                     // index.
                     if (type.equals("sutta") && uid != null) {
-                        player.addToQueue(new VaggaPage(uid, Integer.valueOf(index), 4));
+                        player.navigate(new VaggaPage(uid, Integer.valueOf(index), 4));
                     } else if (target.type.equals("vagga") && uid != null) {
-                        player.addToQueue(new VaggaPage(uid, null, 6));
+                        player.navigate(new VaggaPage(uid, null, 6));
                     } else {
-                        player.addToQueue(new NodeItem(index));
+                        player.navigate(new NodeItem(index));
                     }
                     return z6.m_2.a;
                 }
             case 1:
                 {
                     PlayerViewModel player = (PlayerViewModel) this.player;
-                    NavTarget target = (NavTarget) this.item;
-                    VaggaPage page = new VaggaPage(target.uid, Integer.valueOf(target.index), true);
-                    player.addToQueue(page);
+                    SearchResult target = (SearchResult) this.item;
+                    VaggaPage page = new VaggaPage(target.target, Integer.valueOf(target.index), true);
+                    player.navigate(page);
                     return z6.m_2.a;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ClickHandler implements l7.a_2 {
     /**
      * This constructor always builds kind 1.
      */
-    public ClickHandler(PlayerViewModel player, NavTarget item) {
+    public ClickHandler(PlayerViewModel player, SearchResult item) {
         this.kind = 1;
         this.player = player;
         this.item = item;

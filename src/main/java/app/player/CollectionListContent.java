@@ -3,8 +3,8 @@ package app.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.Book;
-import app.api.CollectionItem;
+import app.api.SearchResult;
+import app.api.TreeNode;
 import app.api.PlayerViewModel;
 import app.api.UiStrings;
 
@@ -75,7 +75,7 @@ public final class CollectionListContent implements l7.g_2 {
                     // can only come from changed. With changed 0 and both checks false, dirty is 2
                     // | 16 = 18, and the body runs.
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        CollectionItem item = (CollectionItem) sections.get(itemIndex);
+                        TreeNode item = (TreeNode) sections.get(itemIndex);
                         // Every composer.a0 in these bodies is matched by exactly one
                         // composer.p(false) on each path through it. An early return between them
                         // would leave the pair unbalanced.
@@ -117,7 +117,7 @@ public final class CollectionListContent implements l7.g_2 {
                         z6.g_2 entry = (z6.g_2) sections.get(itemIndex);
                         composer.a0(-1001386895);
                         int depth = ((Number) entry.h).intValue();
-                        CollectionItem item = (CollectionItem) entry.i;
+                        TreeNode item = (TreeNode) entry.i;
                         // Indent grows by 14 per depth level, e.g. depth 0 gives 0 and depth 3
                         // gives 42. All three layouts below take it.
                         float indent = depth * 14;
@@ -133,12 +133,12 @@ public final class CollectionListContent implements l7.g_2 {
                         rendered: {
                             card: {
                                 cardKinds: {
-                                    // Only "vagga" leaves through break card and reaches the
-                                    // collectionCard box after the outer block. "nikaya" and
-                                    // "pitaka" break out of cardKinds and so reach the placeholder
-                                    // row with the "soon" label. Unknown kinds, and strings whose
-                                    // hash matches but fail equals, end up there too. "group"
-                                    // draws its header row and leaves through break rendered.
+                                    // "vagga" (break card), "nikaya" and "pitaka" (break
+                                    // cardKinds) all leave the block and reach the collectionCard
+                                    // box after it. Unknown kinds, and strings whose hash matches
+                                    // but fail equals, fall out of the switch to the placeholder
+                                    // row with the "soon" label. "group" draws its header row and
+                                    // leaves through break rendered.
                                     switch (kindHash) {
                                         case -1045506279:
                                             // equals guards against a different string that shares
@@ -265,7 +265,7 @@ public final class CollectionListContent implements l7.g_2 {
                                     q3_2.b(title, new u.o0_2(1.0F, true), ((p0.q_2) composer.j(colorsLocal)).s, 0L, null,
                                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                                     List languages = UiStrings.LANGUAGES;
-                                    String soonText = UiStrings.get(languageCode, "soon", null);
+                                    String soonText = UiStrings.translate(languageCode, "soon", null);
                                     r2.m0 textStyle = PlayerTheme.shapes;
                                     q3_2.b(soonText, null, ((p0.q_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L,
                                             0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -327,7 +327,7 @@ public final class CollectionListContent implements l7.g_2 {
                         dirty |= composer.d(itemIndex) ? 32 : 16;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        Book book = (Book) sections.get(itemIndex);
+                        SearchResult book = (SearchResult) sections.get(itemIndex);
                         composer.a0(779051999);
                         z.d_2 cardShape = z.e_2.b(16);
                         p2_2 colorsLocal = p0.r_2.a;
@@ -393,7 +393,7 @@ public final class CollectionListContent implements l7.g_2 {
                         composer.a0(-423931210);
                         // Each tile caches its own action, built with final argument 1 where case
                         // 0 passes 0.
-                        for (CollectionItem item : (List<CollectionItem>) row) {
+                        for (TreeNode item : (List<TreeNode>) row) {
                             g1.s_2 cellModifier = b1_2.a();
                             boolean invalid = composer.h(state) | composer.h(item);
                             Object onClickValue = composer.P();

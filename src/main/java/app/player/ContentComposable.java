@@ -1,8 +1,7 @@
 package app.player;
 
-import app.api.Destination;
-import app.api.EmptyDestination;
-import app.api.MenuItem;
+import app.api.Screen;
+import app.api.HomeScreen;
 import app.api.PlayerViewModel;
 import app.common.StateAction;
 import app.common.StateCallback;
@@ -24,7 +23,7 @@ public final class ContentComposable implements l7.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ContentComposable(Destination first, String second, PlayerViewModel third, 
+    public ContentComposable(Screen first, String second, PlayerViewModel third, 
                            String fourth) {
         kind = 0;
         this.first = first;
@@ -37,7 +36,7 @@ public final class ContentComposable implements l7.e_2 {
      * Kinds 1 and 2 store the click action or scope in third and the modifier or content in
      * fourth, so parameter order and field names differ. j reads the fields back by kind.
      */
-    public ContentComposable(MenuItem first, String second, g1.s_2 fourth, l7.a_2 third, int flags) {
+    public ContentComposable(t1.f_2 first, String second, g1.s_2 fourth, l7.a_2 third, int flags) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -64,7 +63,7 @@ public final class ContentComposable implements l7.e_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Destination destination = (Destination) first;
+                Screen destination = (Screen) first;
                 String title = (String) second;
                 PlayerViewModel model = (PlayerViewModel) third;
                 String language = (String) fourth;
@@ -74,7 +73,7 @@ public final class ContentComposable implements l7.e_2 {
                     // The whole bar is skipped when m7.j_2.b finds destination equal to
                     // EmptyDestination.INSTANCE. The placeholder group keeps the single p(false)
                     // below balanced.
-                    if (!m7.j_2.b(destination, EmptyDestination.INSTANCE)) {
+                    if (!m7.j_2.b(destination, HomeScreen.INSTANCE)) {
                         composer.a0(-2057196631);
                         float defaultHeight = s3_2.a;
                         long containerColor = n1.r_2.f;
@@ -131,11 +130,11 @@ public final class ContentComposable implements l7.e_2 {
                             p.l_2.e(g1.p_2.a, brush);
                         p0.g_2.b(
                             a1.q_2.c(1571404077, 
-                                new TitleText(title, 4), composer), 
+                                new PlayerButtonsContent(title, 4), composer), 
                             barModifier, a1.q_2.c(-502829077, 
-                                new NavigationContent(model, language), composer), 
+                                new PlayerPanel(model, language), composer), 
                             a1.q_2.c(1063593634, 
-                                new ActionsContent(destination, model, language), composer), 
+                                new ScreenItemContent(destination, model, language), composer), 
                             0.0F, null, barColors, composer, 3462);
                     } else {
                         composer.a0(-2062640820);
@@ -147,7 +146,7 @@ public final class ContentComposable implements l7.e_2 {
                 return unit;
             }
             case 1: {
-                MenuItem option = (MenuItem) first;
+                t1.f_2 option = (t1.f_2) first;
                 String text = (String) second;
                 g1.s_2 modifier = (g1.s_2) fourth;
                 l7.a_2 onClick = (l7.a_2) third;

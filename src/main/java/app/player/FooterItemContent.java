@@ -1,6 +1,6 @@
 package app.player;
 
-import app.data.Page;
+import app.api.Page;
 
 /**
  * Kind 0 renders the page body through PageBody. Any other kind renders the page footer as a
@@ -36,7 +36,7 @@ implements l7.f_2 {
             return z6.m_2.a;
         }
         Page page = this.item;
-        PitakaScreens.Paragraph(page.footer, composer, 0);
+        PitakaScreens.Paragraph(page.title, composer, 0);
         return z6.m_2.a;
     }
 

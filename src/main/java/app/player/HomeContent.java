@@ -19,14 +19,14 @@ import u.d1_2;
  */
 public final class HomeContent implements l7.e_2 {
     public final int kind;
-    public final core.TalkSection state;
+    public final app.api.TreeNode state;
     public final String groupId;
 
     /**
      * kind 0 gives the compact title row, 1 the card, and any other value the banner with the
      * gradient backdrop.
      */
-    public HomeContent(core.TalkSection talkSection, String groupId, int i) {
+    public HomeContent(app.api.TreeNode talkSection, String groupId, int i) {
         this.kind = i;
         this.state = talkSection;
         this.groupId = groupId;
@@ -39,7 +39,7 @@ public final class HomeContent implements l7.e_2 {
         g1.p_2 modifier = g1.p_2.a;
         z6.m_2 unit = z6.m_2.a;
         String str = this.groupId;
-        core.TalkSection talkSection = this.state;
+        app.api.TreeNode talkSection = this.state;
         // All three branches have the same shape: check the flag word with S, emit nodes, return
         // unit. When S returns false, only V runs.
         switch (kind) {
@@ -73,7 +73,7 @@ public final class HomeContent implements l7.e_2 {
                     s0.q_2.v(layoutEngine, g2.e_2.g);
                     s0.q_2.z(modifier2, g2.e_2.c, layoutEngine);
                     String title = talkSection.title;
-                    int i = talkSection.talkCount;
+                    int i = talkSection.count;
                     v3_2 textConfig = (v3_2) layoutEngine.j(w3_2.a);
                     q3_2.b(title, null, n1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textConfig.e, layoutEngine, 384, 0, 131066);
                     // The count line appears only for a positive talkCount. Zero or a negative
@@ -168,7 +168,7 @@ public final class HomeContent implements l7.e_2 {
                     // Only the true branch calls p(false) before building the gradient; the false
                     // branch reads the colour scheme first. Either way, exactly one a0 and
                     // p(false) pair runs.
-                    if (talkSection.talkCount > 0) {
+                    if (talkSection.count > 0) {
                         layoutEngine2.a0(1619856225);
                         layoutEngine2.p(false);
                         n1.r_2 accent2 = new n1.r_2(PlayerTheme.accentStart);
@@ -216,7 +216,7 @@ public final class HomeContent implements l7.e_2 {
                     long currentColor = ((p0.q_2) layoutEngine2.j(colorSchemeLocal)).a;
                     q3_2.b(title2, null, currentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, layoutEngine2, 0, 0, 131066);
                     u.c_2.b(d1_2.d(modifier3, 4), layoutEngine2);
-                    int talkCount = talkSection.talkCount;
+                    int talkCount = talkSection.count;
                     String talkLabel;
                     // A zero or negative talkCount shows the "soon" label instead of a count, with
                     // null as its count argument.
@@ -296,7 +296,7 @@ public final class HomeContent implements l7.e_2 {
                     r2.m0 titleStyle = r2.m0.a(font, 0L, size1, null, null, 0L, size2, null, 16646141);
                     q3_2.b(title, null, n1.r_2.c, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, layoutEngine3, 384, 24960, 110586);
                     List languages = app.api.UiStrings.LANGUAGES;
-                    String talkCount = app.api.UiStrings.translate(str, "talks", talkSection.talkCount);
+                    String talkCount = app.api.UiStrings.translate(str, "talks", talkSection.count);
                     long currentColor2 = PlayerTheme.subtitleColor;
                     q3_2.b(talkCount, null, currentColor2, a.a_2.w(13), v2.s_2.n, 0L, null, 0L, 0, false, 0, 0, null, layoutEngine3, 1597440, 0, 262058);
                     layoutEngine3.p(true);

@@ -48,9 +48,9 @@ public final class HomeScreenItems implements l7.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         p0.n0.b(f4.e_2.o(), null, null, 0L, composer, 48, 12);
                         u.c_2.b(d1_2.j(modifierCompanion, 6), composer);
-                        // Every label goes through UiStrings.get with this.languageCode, so one
+                        // Every label goes through UiStrings.translate with this.languageCode, so one
                         // instance always renders in a single language.
-                        q3_2.b(UiStrings.get(languageCode, "play_all", null), null, 0L, 0L, v2.s_2.o, 0L, null, 0L, 0,
+                        q3_2.b(UiStrings.translate(languageCode, "play_all", null), null, 0L, 0L, v2.s_2.o, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.V();
@@ -66,7 +66,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Reuses the "app" key as the text passed with the logo drawable. Case 6
                         // passes the same key to footnoteText.
-                        p.l_2.c(r6.a_2.C(R.drawable.logo, composer), UiStrings.get(languageCode, "app", null),
+                        p.l_2.c(r6.a_2.C(R.drawable.logo, composer), UiStrings.translate(languageCode, "app", null),
                                 d1_2.d(u.c_2.q(g1.p_2.a, 0.0F, 16, 0.0F, 0.0F, 13), 40), null, null, 0.0F, composer,
                                 392, 120);
                     } else {
@@ -84,7 +84,7 @@ public final class HomeScreenItems implements l7.f_2 {
                         // The version number is a fixed literal appended after a space, so the
                         // shown text changes only when this string is edited. A label of "Version"
                         // would give "Version 1.1.1".
-                        String versionText = UiStrings.get(languageCode, "version", null).concat(" 1.1.1");
+                        String versionText = UiStrings.translate(languageCode, "version", null).concat(" 1.1.1");
                         r2.m0 textStyle = PlayerTheme.shapes;
                         long color = ((p0.q_2) composer.j(p0.r_2.a)).s;
                         q3_2.b(versionText, u.c_2.q(g1.p_2.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L,
@@ -101,7 +101,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     int changed = (Integer) changedArg;
                     m7.j_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String aboutText = UiStrings.get(languageCode, "about_text", null);
+                        String aboutText = UiStrings.translate(languageCode, "about_text", null);
                         r2.m0 textStyle = ((v3_2) composer.j(w3_2.a)).j;
                         q3_2.b(aboutText, u.c_2.q(g1.p_2.a, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                                 new c3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
@@ -117,7 +117,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     int changed = (Integer) changedArg;
                     m7.j_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String quoteText = UiStrings.get(languageCode, "dhamma_quote", null);
+                        String quoteText = UiStrings.translate(languageCode, "dhamma_quote", null);
                         r2.m0 textStyle = ((v3_2) composer.j(w3_2.a)).g;
                         long color = ((p0.q_2) composer.j(p0.r_2.a)).f;
                         q3_2.b(quoteText, u.c_2.q(g1.p_2.a, 0.0F, 14, 0.0F, 0.0F, 13), color, 0L, null, 0L,
@@ -134,7 +134,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     int changed = (Integer) changedArg;
                     m7.j_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String fontsNote = UiStrings.get(languageCode, "fonts_note", null);
+                        String fontsNote = UiStrings.translate(languageCode, "fonts_note", null);
                         r2.m0 textStyle = PlayerTheme.shapes;
                         long color = ((p0.q_2) composer.j(p0.r_2.a)).s;
                         q3_2.b(fontsNote, u.c_2.q(g1.p_2.a, 0.0F, 20, 0.0F, 0.0F, 13), color, 0L, null, 0L,
@@ -151,7 +151,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     int changed = (Integer) changedArg;
                     m7.j_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        PitakaScreens.footnoteText(UiStrings.get(languageCode, "app", null), composer, 0);
+                        PitakaScreens.footnoteText(UiStrings.translate(languageCode, "app", null), composer, 0);
                     } else {
                         composer.V();
                     }
@@ -203,7 +203,7 @@ public final class HomeScreenItems implements l7.f_2 {
                         // through the cache above instead of a shared getter.
                         p0.n0.b(infoIcon, null, d1_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
                         u.c_2.b(d1_2.j(modifierCompanion, 6), composer);
-                        q3_2.b(UiStrings.get(languageCode, "about", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        q3_2.b(UiStrings.translate(languageCode, "about", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -219,7 +219,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         p0.n0.b(android.support.v4.media.session.b_2.E(), null, null, 0L, composer, 48, 12);
                         u.c_2.b(d1_2.j(modifierCompanion, 8), composer);
-                        q3_2.b(UiStrings.get(languageCode, "listen", null), null, 0L, 0L, v2.s_2.o, 0L, null, 0L, 0,
+                        q3_2.b(UiStrings.translate(languageCode, "listen", null), null, 0L, 0L, v2.s_2.o, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.V();
@@ -233,7 +233,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     int changed = (Integer) changedArg;
                     m7.j_2.f(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        q3_2.b(UiStrings.get(languageCode, "retry", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        q3_2.b(UiStrings.translate(languageCode, "retry", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();

@@ -20,7 +20,7 @@ public final class IconContent implements l7.e_2 {
         switch (kind) {
             case 0: {
                 int ordinalComposer = s0.q_2.C(7);
-                PlayerTheme.Theme(icon, composer, ordinalComposer);
+                PlayerTheme.apply(icon, composer, ordinalComposer);
                 break;
             }
             default: {

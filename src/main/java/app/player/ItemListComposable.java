@@ -61,7 +61,7 @@ public final class ItemListComposable implements l7.g_2 {
             Object onToggle = composer.P();
             s0.e_2 empty = s0.l_2.a;
             if (toggleChanged || onToggle == empty) {
-                onToggle = new PlayerEffect(2, expandedStates, entry);
+                onToggle = new ClickHandler(2, expandedStates, entry);
                 composer.k0(onToggle);
             }
             l7.a_2 toggle = (l7.a_2) onToggle;

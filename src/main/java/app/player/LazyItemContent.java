@@ -30,7 +30,7 @@ public final class LazyItemContent implements l7.f_2 {
                 // Both kinds use the same check on the 0x11 bits. When it fails, composer.V runs
                 // and nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    PitakaScreens.sectionCard(null, a1.q_2.c(1005999499, new PageContent(5, page), composer), composer, 48);
+                    PitakaScreens.SheetItem(null, a1.q_2.c(1005999499, new PageContent(5, page), composer), composer, 48);
                 } else {
                     composer.V();
                 }

@@ -13,10 +13,10 @@ public final class LoadItemCoroutine extends f7.i_2 implements l7.e_2 {
 
     public LoadItemCoroutine(PlayerViewModel viewModel, String slug, 
                            d7.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
         this.slug = slug;
-        super(2, continuation);
     }
 
     /**

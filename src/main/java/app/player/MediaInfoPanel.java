@@ -63,7 +63,7 @@ public final class MediaInfoPanel implements l7.f_2 {
         s0.q_2.z(materialized, setModifier, composer);
         // When H holds for audio, only the translated no_audio caption is shown, with no time and
         // no buttons.
-        boolean noAudio = s7.h_2.H(event.audio);
+        boolean noAudio = s7.h_2.H(event.audioUrl);
         String language = this.trackId;
         if (noAudio) {
             composer.a0(459990057);
@@ -92,9 +92,9 @@ public final class MediaInfoPanel implements l7.f_2 {
             if (this.showTime) {
                 composer.a0(1634048068);
                 PlayerViewModel player = this.player;
-                // This shows "position / duration", both through formatDuration. Position is read
+                // This shows "position / duration", both through formatTime. Position is read
                 // as a Number and widened to long.
-                String time = PitakaScreens.formatDuration(((Number) player.position.getValue()).longValue()) + " / " + PitakaScreens.formatDuration(player.getDuration());
+                String time = PitakaScreens.formatTime(((Number) player.position.getValue()).longValue()) + " / " + PitakaScreens.formatTime(player.getDuration());
                 r2.m0 style = PlayerTheme.captionStyle;
                 q3_2.b(time, null, ((p0.q_2) composer.j(p0.r_2.a)).f, 0L, v2.s_2.n, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         1572864, 0, 131002);

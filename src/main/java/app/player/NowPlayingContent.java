@@ -78,7 +78,7 @@ public final class NowPlayingContent implements l7.f_2 {
                                 0.0F, composer, 56, 120);
                         // Bars are emitted whether or not playback is running; isPlaying is passed
                         // as their first argument.
-                        PlayerComponents.equalizerBars(playerViewModel.isPlaying(), PlayerStyle.accent,
+                        PitakaScreens.ContentItem(playerViewModel.isPlaying(), PlayerStyle.accent,
                                 u.c_2.q(scope.a(modifier, g1.c_2.o), 0.0F, 0.0F, 0.0F, 22, 7), 6, 26, composer, 27696, 0);
                     } else {
                         composer.V();
@@ -92,7 +92,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     ((Integer) changedArg).getClass();
                     m7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     String language = playerViewModel.getLanguage();
-                    c1_2 sleepTimer = playerViewModel.sleepTimer;
+                    c1_2 sleepTimer = playerViewModel.sleepMinutes;
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                     // Created only when composer.P() returns the empty marker, then handed to
                     // composer.k0. The slider value, the change handler and the finish action all
@@ -214,17 +214,17 @@ public final class NowPlayingContent implements l7.f_2 {
                     s0.q_2.z(topBarLocals, setLocals, composer);
                     d4.b_2.q(topBarHash, composer, setHash, composer, applyHash);
                     s0.q_2.z(topBarMaterialized, setModifier, composer);
-                    // The same test guards every PlayerAction below, and the number passed with
+                    // The same test guards every PlayerControlAction below, and the number passed with
                     // the view model selects which action it is.
                     boolean leadingChanged = composer.h(playerViewModel);
                     Object leadingSlot = composer.P();
                     if (leadingChanged || leadingSlot == empty) {
-                        leadingSlot = new PlayerAction(playerViewModel, 16);
+                        leadingSlot = new PlayerControlAction(playerViewModel, 16);
                         composer.k0(leadingSlot);
                     }
                     w1_2.c((l7.a_2) leadingSlot, null, false, null, null,
-                            a1.q_2.c(1072533387, new IconButtonContent(language, 14), composer), composer, 1572864, 62);
-                    String nowPlaying = UiStrings.localize(language, "now_playing", null);
+                            a1.q_2.c(1072533387, new PlayerButtonsContent(language, 14), composer), composer, 1572864, 62);
+                    String nowPlaying = UiStrings.translate(language, "now_playing", null);
                     long white = n1.r_2.c;
                     long dimWhite = n1.r_2.c(0.75F, white);
                     r2.m0 captionStyle = PlayerStyle.caption;
@@ -238,11 +238,11 @@ public final class NowPlayingContent implements l7.f_2 {
                     boolean trailingChanged = composer.h(playerViewModel) | composer.f(language) | composer.h(context);
                     Object trailingSlot = composer.P();
                     if (trailingChanged || trailingSlot == empty) {
-                        trailingSlot = new a1.b_2(playerViewModel, language, context, 3);
+                        trailingSlot = new app.core.ActionRunner(playerViewModel, language, context, 3);
                         composer.k0(trailingSlot);
                     }
-                    w1_2.c((l7.a_2) trailingSlot, null, false, null, null,
-                            a1.q_2.c(-353698686, new IconButtonContent(language, 15), composer), composer, 1572864, 62);
+                    w1_2.c((kotlin.jvm.functions.Function0) trailingSlot, null, false, null, null,
+                            a1.q_2.c(-353698686, new PlayerButtonsContent(language, 15), composer), composer, 1572864, 62);
                     // This closes the top bar row. The artwork box, time row, controls row, play
                     // box, options row and sleep box each have a matching close further down, and
                     // none may be moved past a container nested inside it.
@@ -268,25 +268,25 @@ public final class NowPlayingContent implements l7.f_2 {
                     // The artwork content is this class with variant 0. That variant draws the
                     // logo and playing bars inside the artwork. The same corner value of 30 is
                     // used for the artwork and for the clip shape on its modifier.
-                    PlayerComponents.artwork(280, corner, 0.5F,
+                    PitakaScreens.HeaderItem(280, corner, 0.5F,
                             k1.g_2.g(u.c_2.c(d1_2.k(modifier, 320)), corner, z.e_2.b(corner)),
                             a1.q_2.c(1798371805, new NowPlayingContent(playerViewModel, 0), composer), composer, 25014,
                             0);
                     composer.p(true);
                     u.c_2.b(d1_2.d(modifier, 22), composer);
-                    String title = (String) playerViewModel.title.getValue();
+                    String title = (String) playerViewModel.currentTitle.getValue();
                     r2.m0 titleStyle = ((v3_2) composer.j(w3_2.a)).f;
                     q3_2.b(title, p.l_2.g(fillMaxWidth), white, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 1, 0,
                             titleStyle, composer, 432, 24576, 113656);
-                    String subtitle = (String) playerViewModel.subtitle.getValue();
+                    String subtitle = (String) playerViewModel.currentSub.getValue();
                     long accent = PlayerStyle.accent;
                     q3_2.b(subtitle, u.c_2.q(fillMaxWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), accent, 0L, semiBold, 0L,
                             new c3.k_2(3), 0L, 2, false, 2, 0, null, composer, 1573296, 24960, 240568);
                     // Both branches open with their own key and close with composer.p(false). The
                     // open and close calls therefore stay balanced whichever branch runs.
-                    if (playerViewModel.hasError()) {
+                    if (playerViewModel.isError()) {
                         composer.a0(1946635095);
-                        String errorText = UiStrings.localize(language, "play_error", null);
+                        String errorText = UiStrings.translate(language, "play_error", null);
                         long errorColor = n1.y_2.d(4294937216L);
                         q3_2.b(errorText, u.c_2.q(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                                 new c3.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer, 432, 12582912, 130040);
@@ -308,7 +308,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     boolean seekFinishedChanged = composer.h(playerViewModel);
                     Object seekFinishedSlot = composer.P();
                     if (seekFinishedChanged || seekFinishedSlot == empty) {
-                        seekFinishedSlot = new SeekFinishedAction(seekValue, playerViewModel);
+                        seekFinishedSlot = new PlaybackResetAction(seekValue, playerViewModel);
                         composer.k0(seekFinishedSlot);
                     }
                     l7.a_2 onSeekFinished = (l7.a_2) seekFinishedSlot;
@@ -362,14 +362,14 @@ public final class NowPlayingContent implements l7.f_2 {
                     s0.q_2.z(timeRowLocals, setLocals, composer);
                     d4.b_2.q(timeRowHash, composer, setHash, composer, applyHash);
                     s0.q_2.z(timeRowMaterialized, setModifier, composer);
-                    q3_2.b(PlayerComponents.formatTime((long) (playerViewModel.getDuration() * progress)), null,
+                    q3_2.b(PitakaScreens.formatTime((long) (playerViewModel.getDuration() * progress)), null,
                             n1.r_2.c(0.7F, n1.y_2.o()), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                             384, 12582912, 131066);
                     u.c_2.b(b1_2.a(), composer);
                     // Both labels use the same truncated elapsed value, so elapsed plus remaining
                     // always adds up to the duration exactly. With duration 200 and progress 0.25,
                     // elapsed is 50 and this label shows the formatted 150 with a leading minus.
-                    q3_2.b("-".concat(PlayerComponents.formatTime(
+                    q3_2.b("-".concat(PitakaScreens.formatTime(
                                     playerViewModel.getDuration() - (long) (playerViewModel.getDuration() * progress))),
                             null, n1.r_2.c(0.7F, n1.y_2.o()), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 384, 12582912, 131066);
@@ -396,19 +396,19 @@ public final class NowPlayingContent implements l7.f_2 {
                     boolean previousChanged = composer.h(playerViewModel);
                     Object previousSlot = composer.P();
                     if (previousChanged || previousSlot == empty) {
-                        previousSlot = new PlayerAction(playerViewModel, 18);
+                        previousSlot = new PlayerControlAction(playerViewModel, 18);
                         composer.k0(previousSlot);
                     }
                     w1_2.c((l7.a_2) previousSlot, null, false, null, null,
-                            a1.q_2.c(1956008067, new IconButtonContent(language, 16), composer), composer, 1572864, 62);
+                            a1.q_2.c(1956008067, new PlayerButtonsContent(language, 16), composer), composer, 1572864, 62);
                     boolean rewindChanged = composer.h(playerViewModel);
                     Object rewindSlot = composer.P();
                     if (rewindChanged || rewindSlot == empty) {
-                        rewindSlot = new PlayerAction(playerViewModel, 11);
+                        rewindSlot = new PlayerControlAction(playerViewModel, 11);
                         composer.k0(rewindSlot);
                     }
                     w1_2.c((l7.a_2) rewindSlot, null, false, null, null,
-                            a1.q_2.c(1441553338, new IconButtonContent(language, 12), composer), composer, 1572864, 62);
+                            a1.q_2.c(1441553338, new PlayerButtonsContent(language, 12), composer), composer, 1572864, 62);
                     g1.s_2 playSize = d1_2.g(modifier, 78);
                     z.d_2 circle = z.e_2.a;
                     g1.s_2 playBackground = p.l_2.e(k1.g_2.a(k1.g_2.g(playSize, 16, circle), circle),
@@ -417,7 +417,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     boolean playChanged = composer.h(playerViewModel);
                     Object playSlot = composer.P();
                     if (playChanged || playSlot == empty) {
-                        playSlot = new PlayerAction(playerViewModel, 12);
+                        playSlot = new PlayerControlAction(playerViewModel, 12);
                         composer.k0(playSlot);
                     }
                     g1.s_2 playModifier = p.l_2.j(playBackground, false, null, (l7.a_2) playSlot, 15);
@@ -440,17 +440,17 @@ public final class NowPlayingContent implements l7.f_2 {
                     // The loading indicator shows only when there is no error. With an error, the
                     // error icon is shown; otherwise the icon follows isPlaying. The label always
                     // follows isPlaying, even while the error icon is shown.
-                    if ((Boolean) playerViewModel.isLoading.getValue() && !playerViewModel.hasError()) {
+                    if ((Boolean) playerViewModel.buffering.getValue() && !playerViewModel.isError()) {
                         composer.a0(502198222);
                         long iconColor = n1.y_2.d(4280950016L);
                         u1_2.a(d1_2.g(modifier, 34), iconColor, 3, 0L, 0, 0.0F, composer, 438, 56);
                         composer.s();
                     } else {
                         composer.a0(502339179);
-                        t1.f_2 playIcon = playerViewModel.hasError()
+                        t1.f_2 playIcon = playerViewModel.isError()
                                 ? r6.a_2.x()
                                 : playerViewModel.isPlaying() ? android.support.v4.media.session.b_2.F() : f4.e_2.o();
-                        String playLabel = UiStrings.text(language, playerViewModel.isPlaying() ? "pause" : "play");
+                        String playLabel = UiStrings.translateKey(language, playerViewModel.isPlaying() ? "pause" : "play");
                         long iconColor = n1.y_2.d(4280950016L);
                         p0.n0.b(playIcon, playLabel, d1_2.g(modifier, 42), iconColor, composer, 3456, 0);
                         composer.s();
@@ -459,22 +459,22 @@ public final class NowPlayingContent implements l7.f_2 {
                     boolean forwardChanged = composer.h(playerViewModel);
                     Object forwardSlot = composer.P();
                     if (forwardChanged || forwardSlot == empty) {
-                        forwardSlot = new PlayerAction(playerViewModel, 13);
+                        forwardSlot = new PlayerControlAction(playerViewModel, 13);
                         composer.k0(forwardSlot);
                     }
                     w1_2.c((l7.a_2) forwardSlot, null, false, null, null,
-                            a1.q_2.c(2018749051, new IconButtonContent(language, 13), composer), composer, 1572864, 62);
+                            a1.q_2.c(2018749051, new PlayerButtonsContent(language, 13), composer), composer, 1572864, 62);
                     boolean nextChanged = composer.h(playerViewModel);
                     Object nextSlot = composer.P();
                     if (nextChanged || nextSlot == empty) {
-                        nextSlot = new PlayerAction(playerViewModel, 14);
+                        nextSlot = new PlayerControlAction(playerViewModel, 14);
                         composer.k0(nextSlot);
                     }
-                    // The enabled state comes from hasNext. The default mask is 58 rather than 62
+                    // The enabled state comes from canNext. The default mask is 58 rather than 62
                     // because the bit with value 4 is cleared, and that bit belongs to this third
                     // argument, which is passed here.
-                    w1_2.c((l7.a_2) nextSlot, null, (Boolean) playerViewModel.hasNext.getValue(), null, null,
-                            a1.q_2.c(-1699022532, new NextButtonContent(language, playerViewModel), composer), composer,
+                    w1_2.c((l7.a_2) nextSlot, null, (Boolean) playerViewModel.canNext.getValue(), null, null,
+                            a1.q_2.c(-1699022532, new PlayerPanel(language, playerViewModel), composer), composer,
                             1572864, 58);
                     composer.r();
                     g1.s_2 optionsModifier = u.c_2.q(d1_2.c(modifier), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -527,14 +527,14 @@ public final class NowPlayingContent implements l7.f_2 {
                     }
                     // Whole speeds print with no decimals; others go through %s, which gives
                     // Float.toString. For example, 1.0 gives "1×" and 1.25 gives "1.25×".
-                    String speedLabel = (playerViewModel.getSpeed() % 1.0F == 0.0F
-                            ? String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(playerViewModel.getSpeed())}, 1))
-                            : String.format("%s", Arrays.copyOf(new Object[]{Float.valueOf(playerViewModel.getSpeed())}, 1)))
+                    String speedLabel = (playerViewModel.getPlaybackSpeed() % 1.0F == 0.0F
+                            ? String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(playerViewModel.getPlaybackSpeed())}, 1))
+                            : String.format("%s", Arrays.copyOf(new Object[]{Float.valueOf(playerViewModel.getPlaybackSpeed())}, 1)))
                             .concat("\u00d7");
                     boolean speedChanged = composer.h(playerViewModel);
                     Object speedSlot = composer.P();
                     if (speedChanged || speedSlot == empty) {
-                        speedSlot = new PlayerAction(playerViewModel, 15);
+                        speedSlot = new PlayerControlAction(playerViewModel, 15);
                         composer.k0(speedSlot);
                     }
                     PlayerComponents.optionChip(speedIcon, speedLabel, false, (l7.a_2) speedSlot, composer, 0, 4);
@@ -557,7 +557,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     // -1 stops at the end of the track, a positive value counts down to the end time
                     String sleepLabel;
                     if (((Number) sleepTimer.getValue()).intValue() == -1) {
-                        sleepLabel = "\u23f9 ".concat(UiStrings.text(language, "sleep_end"));
+                        sleepLabel = "\u23f9 ".concat(UiStrings.translateKey(language, "sleep_end"));
                     } else if (((Number) sleepTimer.getValue()).intValue() > 0) {
                         long remaining = ((Number) playerViewModel.sleepEndTime.getValue()).longValue()
                                 - System.currentTimeMillis();
@@ -568,7 +568,7 @@ public final class NowPlayingContent implements l7.f_2 {
                         sleepLabel = (remaining >= 0L ? remaining : 0L) / 60000 + 1L + " min";
                     } else {
                         // Reached for zero and for any negative value other than -1.
-                        sleepLabel = UiStrings.text(language, "sleep");
+                        sleepLabel = UiStrings.translateKey(language, "sleep");
                     }
                     t1.f_2 bedtimeIcon = r6.a_2.a_3;
                     // Same build-once pattern as the speed icon, stored in the static r6.a_2.a_3
@@ -605,26 +605,26 @@ public final class NowPlayingContent implements l7.f_2 {
                         composer.k0(sleepDismissSlot);
                     }
                     p0.c_2.a(menuExpanded, (l7.a_2) sleepDismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            a1.q_2.c(864974481, new MenuContent(playerViewModel, language, sleepMenuOpen, 5), composer),
+                            a1.q_2.c(864974481, new ScreenItemContent(playerViewModel, language, sleepMenuOpen, 5), composer),
                             composer, 48);
                     composer.r();
                     t1.f_2 queueIcon = o7.a_2.F();
                     boolean queueChanged = composer.h(playerViewModel);
                     Object queueSlot = composer.P();
                     if (queueChanged || queueSlot == empty) {
-                        queueSlot = new PlayerAction(playerViewModel, 17);
+                        queueSlot = new PlayerControlAction(playerViewModel, 17);
                         composer.k0(queueSlot);
                     }
                     PlayerComponents.optionChip(queueIcon, "", false, (l7.a_2) queueSlot, composer, 48, 4);
                     composer.r();
-                    List queue = (List) playerViewModel.queue.getValue();
+                    List queue = (List) playerViewModel.queueItems.getValue();
                     // Called with the index after the current one. When the result is empty, a
                     // spacer is emitted in place of the heading and list.
-                    Collection upcoming = a7.m_2.j0(((Number) playerViewModel.currentIndex.getValue()).intValue() + 1,
+                    Collection upcoming = a7.m_2.j0(((Number) playerViewModel.repeatMode.getValue()).intValue() + 1,
                             queue);
                     if (!upcoming.isEmpty()) {
                         composer.a0(1951281716);
-                        String upNext = UiStrings.text(language, "up_next");
+                        String upNext = UiStrings.translateKey(language, "up_next");
                         long upNextColor = n1.r_2.c(0.7F, n1.y_2.o());
                         q3_2.b(upNext, u.c_2.q(modifier, 0.0F, 18, 0.0F, 6, 5), upNextColor, 0L, semiBold, 0L, null,
                                 0L, 0, false, 0, 0, captionStyle, composer, 1573296, 12582912, 131000);
@@ -664,7 +664,7 @@ public final class NowPlayingContent implements l7.f_2 {
                         // composer.p(false) that follows.
                         if (playerViewModel.isPlaying()) {
                             composer.a0(851096096);
-                            PlayerComponents.equalizerBars(true, PlayerStyle.accent,
+                            PitakaScreens.ContentItem(true, PlayerStyle.accent,
                                     u.c_2.q(scope.a(modifier, g1.c_2.o), 0.0F, 0.0F, 0.0F, 5, 7), 3, 12, composer,
                                     27702, 0);
                         } else {

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.api.ListEntry;
+import app.api.SearchResult;
 import app.api.PlayerViewModel;
 
 import p.v1_2;
@@ -32,7 +32,7 @@ public final class PageContent implements l7.e_2 {
     }
 
     /**
-     * Fields are typed Object and read per kind. Kind 0 casts them to ListEntry, PlayerViewModel
+     * Fields are typed Object and read per kind. Kind 0 casts them to SearchResult, PlayerViewModel
      * and String. Every other kind casts them to g1.s_2, p.v1_2 and a1.k_2, so arguments of the
      * wrong type fail with ClassCastException.
      */
@@ -50,7 +50,7 @@ public final class PageContent implements l7.e_2 {
                     g1.p_2 baseModifier = g1.p_2.a;
                     g1.s_2 rowModifier = u.c_2.m(baseModifier, spacing);
                     g1.i_2 alignment = g1.c_2.r;
-                    ListEntry entry = (ListEntry) item;
+                    SearchResult entry = (SearchResult) item;
                     PlayerViewModel model = (PlayerViewModel) viewModel;
                     String text = (String) this.label;
                     u.a1_2 rowMeasurePolicy = u.z0_2.a(u.i_2.a, alignment, composer, 48);
@@ -178,10 +178,10 @@ public final class PageContent implements l7.e_2 {
                         boolean inputsChanged = 
                             composer.h(model) | composer.f(entry);
                         Object onClick = composer.P();
-                        // A new PlayerEffect replaces the stored one when model or entry changed,
+                        // A new ClickHandler replaces the stored one when model or entry changed,
                         // or when P() still yields the s0.l_2.a sentinel.
                         if (inputsChanged || onClick == s0.l_2.a) {
-                            onClick = new PlayerEffect(model, entry);
+                            onClick = new ClickHandler(model, entry);
                             composer.k0(onClick);
                         }
                         w1_2.c(

@@ -71,7 +71,7 @@ public final class PlaybackControlsLayout implements l7.e_2 {
             g2.d_2 setModifier = g2.e_2.c;
             s0.q_2.z(rowModifier, setModifier, composer);
             PlayerViewModel playerViewModel = this.model;
-            PitakaScreens.artworkFrame(50, 14, 0.6F, null, a1.q_2.c(-1862799446, new NowPlayingContent(playerViewModel, 2), composer), composer, 25014, 8);
+            PitakaScreens.HeaderItem(50, 14, 0.6F, null, a1.q_2.c(-1862799446, new NowPlayingContent(playerViewModel, 2), composer), composer, 25014, 8);
             u.c_2.b(d1_2.j(modifier, 12), composer);
             // With the literal 1.0F this guard can never fire. It only matters if the weight
             // becomes a variable, when values at or below zero reach v.a_2.a.
@@ -96,7 +96,7 @@ public final class PlaybackControlsLayout implements l7.e_2 {
             String str = (String) playerViewModel.currentTitle.getValue();
             r2.m0 titleStyle = ((v3_2) composer.j(w3_2.a)).h;
             q3_2.b(str, p.l_2.g(modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 114684);
-            boolean hasError = playerViewModel.getHasError();
+            boolean hasError = playerViewModel.isError();
             String language = this.language;
             // Each branch opens its own a0 key and closes with p(false) before leaving. This keeps
             // the group calls balanced whichever branch runs.
@@ -163,10 +163,10 @@ public final class PlaybackControlsLayout implements l7.e_2 {
             g1.s_2 backgroundModifier = p.l_2.e(clippedModifier, androidx.lifecycle.j0_2.B(o7.a_2.M(gradientColors)));
             boolean modelChanged = composer.h(playerViewModel);
             Object onToggle = composer.P();
-            // The click action is cached per model. A new PlayerAction is stored only when the
+            // The click action is cached per model. A new PlayerControlAction is stored only when the
             // model changed or nothing is cached yet.
             if (modelChanged || onToggle == empty) {
-                onToggle = new PlayerAction(playerViewModel, 19);
+                onToggle = new PlayerControlAction(playerViewModel, 19);
                 composer.k0(onToggle);
             }
             g1.s_2 clickableModifier = p.l_2.j(backgroundModifier, false, null, (l7.a_2) onToggle, 15);
@@ -186,18 +186,18 @@ public final class PlaybackControlsLayout implements l7.e_2 {
             s0.q_2.z(buttonModifier, setModifier, composer);
             // Error takes priority over playing. The label keys "retry", "pause" and "play" follow
             // the same order so the icon and its description always match.
-            t1.f_2 icon = playerViewModel.getHasError() ? r6.a_2.x() : playerViewModel.getPlaying() ? android.support.v4.media.session.b_2.F() : f4.e_2.o();
-            p0.n0.b(icon, UiStrings.translate(language, playerViewModel.getHasError() ? "retry" : playerViewModel.getPlaying() ? "pause" : "play", null), null, n1.r_2.c, composer, 3072, 4);
+            t1.f_2 icon = playerViewModel.isError() ? r6.a_2.x() : playerViewModel.isPlaying() ? android.support.v4.media.session.b_2.F() : f4.e_2.o();
+            p0.n0.b(icon, UiStrings.translate(language, playerViewModel.isError() ? "retry" : playerViewModel.isPlaying() ? "pause" : "play", null), null, n1.r_2.c, composer, 3072, 4);
             composer.p(true);
             composer.p(true);
-            // When canPrevious is true, action 20 pairs with label content 10. Otherwise action 10
+            // When canNext is true, action 20 (next) pairs with label content 10. Otherwise action 10
             // pairs with content 11. Each branch has its own a0 key and its own cached click.
-            if ((Boolean) playerViewModel.canPrevious.getValue()) {
+            if ((Boolean) playerViewModel.canNext.getValue()) {
                 composer.a0(-347908313);
                 boolean changedModel = composer.h(playerViewModel);
                 Object onClick = composer.P();
                 if (changedModel || onClick == empty) {
-                    onClick = new PlayerAction(playerViewModel, 20);
+                    onClick = new PlayerControlAction(playerViewModel, 20);
                     composer.k0(onClick);
                 }
                 w1_2.c((l7.a_2) onClick, null, false, null, null, a1.q_2.c(-547060331, new PlayerButtonsContent(language, 10), composer), composer, 1572864, 62);
@@ -207,7 +207,7 @@ public final class PlaybackControlsLayout implements l7.e_2 {
                 boolean changedModel = composer.h(playerViewModel);
                 Object onClick = composer.P();
                 if (changedModel || onClick == empty) {
-                    onClick = new PlayerAction(playerViewModel, 10);
+                    onClick = new PlayerControlAction(playerViewModel, 10);
                     composer.k0(onClick);
                 }
                 w1_2.c((l7.a_2) onClick, null, false, null, null, a1.q_2.c(-786402914, new PlayerButtonsContent(language, 11), composer), composer, 1572864, 62);

@@ -92,7 +92,7 @@ public final class PlaybackEffect implements SuspendFunction2 {
                     ComposeOps.setKeyHash(layoutEngine, key, NodeSetters.KEY_HASH);
                     ComposeOps.prepare(layoutEngine, NodeSetters.PREPARE);
                     ComposeOps.set(materialized, NodeSetters.MODIFIER, layoutEngine);
-                    IconView.show(NavigationIcons.playIcon(), UiStrings.lookup(label, "play", null), null, ColorValue.WHITE, layoutEngine, 3072, 4);
+                    IconView.show(NavigationIcons.playIcon(), UiStrings.translate(label, "play", null), null, ColorValue.WHITE, layoutEngine, 3072, 4);
                     layoutEngine.endNode(true);
                 } else {
                     layoutEngine.skipGroup();

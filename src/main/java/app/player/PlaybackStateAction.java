@@ -1,6 +1,6 @@
 package app.player;
 
-import app.api.ContentNode;
+import app.api.TreeNode;
 import app.api.NodeItem;
 import app.api.PlayerViewModel;
 import app.api.VaggaPage;
@@ -11,10 +11,10 @@ import app.api.VaggaPage;
  */
 public final class PlaybackStateAction implements l7.a_2 {
     public final int actionId;
-    public final ContentNode state;
+    public final TreeNode state;
     public final PlayerViewModel player;
 
-    public PlaybackStateAction(PlayerViewModel playerViewModel, ContentNode node, int i) {
+    public PlaybackStateAction(PlayerViewModel playerViewModel, TreeNode node, int i) {
         actionId = i;
         player = playerViewModel;
         state = node;
@@ -24,30 +24,30 @@ public final class PlaybackStateAction implements l7.a_2 {
     public final Object a() {
         switch (actionId) {
             case 0:
-                player.addToQueue(new NodeItem(state.id));
+                player.navigate(new NodeItem(state.id));
                 return z6.m_2.a;
             case 1:
-                player.addToQueue(new NodeItem(state.id));
+                player.navigate(new NodeItem(state.id));
                 return z6.m_2.a;
             default:
-                ContentNode node = state;
+                TreeNode node = state;
                 // node.type must be non-null here. A vagga node without a slug falls back to a
                 // NodeItem.
-                if (node.type.equals("vagga")) {
+                if (node.kind.equals("vagga")) {
                     String str = node.slug;
                     if (str != null) {
-                        player.addToQueue(new VaggaPage(str, null, 6));
+                        player.navigate(new VaggaPage(str, null, 6));
                         return z6.m_2.a;
                     }
                 }
-                player.addToQueue(new NodeItem(node.id));
+                player.navigate(new NodeItem(node.id));
 
                 break;
         }
         return z6.m_2.a;
     }
 
-    public PlaybackStateAction(ContentNode node, PlayerViewModel playerViewModel) {
+    public PlaybackStateAction(TreeNode node, PlayerViewModel playerViewModel) {
         this(playerViewModel, node, 2);
     }
 }

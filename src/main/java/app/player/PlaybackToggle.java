@@ -29,7 +29,7 @@ public final class PlaybackToggle implements l7.a_2 {
             player.togglePlayPause();
         } else {
             int id = this.request.id;
-            player.playQueue(this.target, id);
+            player.playSutta(this.target, id);
         }
         return z6.m_2.a;
     }

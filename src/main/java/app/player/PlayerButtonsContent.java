@@ -53,7 +53,7 @@ import vector.VectorIconBuilder;
 public final class PlayerButtonsContent implements SuspendFunction2 {
     /**
      * Holds either a lookup prefix or, for variant 4 only, the literal text shown. Every other
-     * variant passes it to UiStrings.lookup with a fixed key.
+     * variant passes it to UiStrings.translate with a fixed key.
      */
     public final int variant;
     public final String text;
@@ -86,7 +86,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     layoutEngine.skipGroup();
                     return unit;
                 }
-                IconView.show(android.support.v4.media.session.b_2.H(), UiStrings.lookup(tagPrefix, "share", null), null, ((Palette) layoutEngine.consume(PaletteLocal.KEY)).iconColor, layoutEngine, 0, 4);
+                IconView.show(android.support.v4.media.session.b_2.H(), UiStrings.translate(tagPrefix, "share", null), null, ((Palette) layoutEngine.consume(PaletteLocal.KEY)).iconColor, layoutEngine, 0, 4);
                 return unit;
             case 1:
                 LayoutEngine layoutEngine2 = ((LayoutEngine) engine);
@@ -95,7 +95,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     layoutEngine2.skipGroup();
                     return unit;
                 }
-                Label.show(UiStrings.lookup(tagPrefix, "search_hint", null), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, layoutEngine2, 0, 24960, 241662);
+                Label.show(UiStrings.translate(tagPrefix, "search_hint", null), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, layoutEngine2, 0, 24960, 241662);
                 return unit;
             case 2:
                 LayoutEngine layoutEngine3 = ((LayoutEngine) engine);
@@ -104,7 +104,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     layoutEngine3.skipGroup();
                     return unit;
                 }
-                IconView.show(PlaybackUtils.searchIcon(), UiStrings.lookup(tagPrefix, "search", null), null, 0L, layoutEngine3, 0, 12);
+                IconView.show(PlaybackUtils.searchIcon(), UiStrings.translate(tagPrefix, "search", null), null, 0L, layoutEngine3, 0, 12);
                 return unit;
             case 3:
                 LayoutEngine layoutEngine4 = ((LayoutEngine) engine);
@@ -140,7 +140,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     backIcon = builder.build();
                     NavigationIcons.backIcon = backIcon;
                 }
-                IconView.show(backIcon, UiStrings.lookup(tagPrefix, "back", null), null, 0L, layoutEngine4, 0, 12);
+                IconView.show(backIcon, UiStrings.translate(tagPrefix, "back", null), null, 0L, layoutEngine4, 0, 12);
                 return unit;
             case 4:
                 LayoutEngine layoutEngine5 = ((LayoutEngine) engine);
@@ -191,7 +191,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 // within the row.
                 IconView.show(leadIcon, null, null, ((Palette) layoutEngine6.consume(paletteKey)).accentColor, layoutEngine6, 0x30, 4);
                 Spacing.spacer(Sizing.width(baseModifier, 12), layoutEngine6);
-                String str2 = UiStrings.lookup(tagPrefix, "intro", null);
+                String str2 = UiStrings.translate(tagPrefix, "intro", null);
                 TextAppearance style2 = ((TypeScale) layoutEngine6.consume(TypeScaleLocal.KEY)).body;
                 float  weight2 = 1.0f;
                 // Zero, negative and NaN weights all fail here, since !(NaN > 0) is true. With the
@@ -215,7 +215,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 }
                 // White search icon with the same "search" key as variant 2, which passes 0L for
                 // the tint instead.
-                IconView.show(PlaybackUtils.searchIcon(), UiStrings.lookup(tagPrefix, "search", null), null, ColorValue.WHITE, layoutEngine7, 0xc00, 4);
+                IconView.show(PlaybackUtils.searchIcon(), UiStrings.translate(tagPrefix, "search", null), null, ColorValue.WHITE, layoutEngine7, 0xc00, 4);
                 return unit;
             case 7:
                 LayoutEngine layoutEngine8 = ((LayoutEngine) engine);
@@ -247,7 +247,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 ComposeOps.set(materializeModifier2, NodeSetters.MODIFIER, layoutEngine8);
                 IconView.show(PlaybackUtils.searchIcon(), null, null, PlayerColors.primary, layoutEngine8, 0x30, 4);
                 Spacing.spacer(Sizing.width(baseModifier, 10), layoutEngine8);
-                Label.show(UiStrings.lookup(tagPrefix, "search_hint", null), null, ColorMath.fromArgb(4285228634L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, layoutEngine8, 384, 24960, 241658);
+                Label.show(UiStrings.translate(tagPrefix, "search_hint", null), null, ColorMath.fromArgb(4285228634L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, layoutEngine8, 384, 24960, 241658);
                 layoutEngine8.endNode(true);
                 return unit;
             case 8:
@@ -267,7 +267,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     layoutEngine11.skipGroup();
                     return unit;
                 }
-                IconView.show(NavigationIcons.nextIcon(), UiStrings.lookup(tagPrefix, "next", null), null, 0L, layoutEngine11, 0, 12);
+                IconView.show(NavigationIcons.nextIcon(), UiStrings.translate(tagPrefix, "next", null), null, 0L, layoutEngine11, 0, 12);
                 return unit;
             case 11:
                 LayoutEngine layoutEngine12 = ((LayoutEngine) engine);
@@ -276,7 +276,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     layoutEngine12.skipGroup();
                     return unit;
                 }
-                IconView.show(android.support.v4.media.session.b_2.z(), UiStrings.lookup(tagPrefix, "close", null), null, ((Palette) layoutEngine12.consume(PaletteLocal.KEY)).iconColor, layoutEngine12, 0, 4);
+                IconView.show(android.support.v4.media.session.b_2.z(), UiStrings.translate(tagPrefix, "close", null), null, ((Palette) layoutEngine12.consume(PaletteLocal.KEY)).iconColor, layoutEngine12, 0, 4);
                 return unit;
             case 12:
                 LayoutEngine layoutEngine13 = ((LayoutEngine) engine);
@@ -310,7 +310,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 }
                 // Rewind and forward share size 30, white tint and the same trailing arguments.
                 // Keep them matched so the pair lines up.
-                IconView.show(rewindIcon, UiStrings.lookup(tagPrefix, "back15", null), Sizing.size(baseModifier, 30), ColorValue.WHITE, layoutEngine13, 3456, 0);
+                IconView.show(rewindIcon, UiStrings.translate(tagPrefix, "back15", null), Sizing.size(baseModifier, 30), ColorValue.WHITE, layoutEngine13, 3456, 0);
                 return unit;
             case 13:
                 LayoutEngine layoutEngine14 = ((LayoutEngine) engine);
@@ -343,7 +343,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     forwardIcon = builder.build();
                     ForwardIcons.fastForwardIcon = forwardIcon;
                 }
-                IconView.show(forwardIcon, UiStrings.lookup(tagPrefix, "fwd15", null), Sizing.size(baseModifier, 30), ColorValue.WHITE, layoutEngine14, 3456, 0);
+                IconView.show(forwardIcon, UiStrings.translate(tagPrefix, "fwd15", null), Sizing.size(baseModifier, 30), ColorValue.WHITE, layoutEngine14, 3456, 0);
                 return unit;
             case 14:
                 LayoutEngine layoutEngine15 = ((LayoutEngine) engine);
@@ -376,7 +376,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     CoroutineUtils.arrowDownIcon = arrowDownIcon;
                 }
                 // The down arrow is labelled with the "close" key, the same key variant 11 uses.
-                IconView.show(arrowDownIcon, UiStrings.lookup(tagPrefix, "close", null), Sizing.size(baseModifier, 30), ColorValue.WHITE, layoutEngine15, 3456, 0);
+                IconView.show(arrowDownIcon, UiStrings.translate(tagPrefix, "close", null), Sizing.size(baseModifier, 30), ColorValue.WHITE, layoutEngine15, 3456, 0);
                 return unit;
             case 15:
                 LayoutEngine layoutEngine16 = ((LayoutEngine) engine);
@@ -385,7 +385,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     layoutEngine16.skipGroup();
                     return unit;
                 }
-                IconView.show(android.support.v4.media.session.b_2.H(), UiStrings.lookup(tagPrefix, "share", null), null, ColorValue.WHITE, layoutEngine16, 0xc00, 4);
+                IconView.show(android.support.v4.media.session.b_2.H(), UiStrings.translate(tagPrefix, "share", null), null, ColorValue.WHITE, layoutEngine16, 0xc00, 4);
                 return unit;
             case 16:
                 LayoutEngine layoutEngine17 = ((LayoutEngine) engine);
@@ -416,7 +416,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     CoroutineUtils.skipPreviousIcon = skipPreviousIcon;
                 }
                 // Size 32 here, against 30 for the rewind and forward icons.
-                IconView.show(skipPreviousIcon, UiStrings.lookup(tagPrefix, "prev", null), Sizing.size(baseModifier, 32), ColorValue.WHITE, layoutEngine17, 3456, 0);
+                IconView.show(skipPreviousIcon, UiStrings.translate(tagPrefix, "prev", null), Sizing.size(baseModifier, 32), ColorValue.WHITE, layoutEngine17, 3456, 0);
                 return unit;
             case 17:
                 LayoutEngine layoutEngine18 = ((LayoutEngine) engine);
@@ -426,7 +426,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     return unit;
                 }
                 // This variant and default differ only in the key: sleep_off versus sleep_end.
-                Label.show(UiStrings.lookup(tagPrefix, "sleep_off", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutEngine18, 0, 0, 0x3fffe);
+                Label.show(UiStrings.translate(tagPrefix, "sleep_off", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutEngine18, 0, 0, 0x3fffe);
                 return unit;
             default:
                 LayoutEngine layoutEngine19 = ((LayoutEngine) engine);
@@ -435,7 +435,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                     layoutEngine19.skipGroup();
                     return unit;
                 }
-                Label.show(UiStrings.lookup(tagPrefix, "sleep_end", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutEngine19, 0, 0, 0x3fffe);
+                Label.show(UiStrings.translate(tagPrefix, "sleep_end", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutEngine19, 0, 0, 0x3fffe);
                 return unit;
         }
     }

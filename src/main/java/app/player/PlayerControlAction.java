@@ -29,35 +29,35 @@ public final class PlayerControlAction implements l7.a_2 {
     public final Object a() {
         switch (actionId) {
             case 0:
-                player.collapseOrDequeue();
+                player.goBack();
                 return z6.m_2.a;
             case 1:
-                player.addToQueue(IndexPage.INSTANCE);
+                player.navigate(IndexPage.INSTANCE);
                 return z6.m_2.a;
             case 2:
-                player.collapseOrDequeue();
+                player.goBack();
                 return z6.m_2.a;
             case 3:
                 player.search("");
                 return z6.m_2.a;
             case 4:
-                player.addToQueue(SettingsPage.INSTANCE);
+                player.navigate(SettingsPage.INSTANCE);
                 return z6.m_2.a;
             case 5:
-                player.addToQueue(IndexPage.INSTANCE);
+                player.navigate(IndexPage.INSTANCE);
                 return z6.m_2.a;
             case 6:
-                player.addToQueue(IndexPage.INSTANCE);
+                player.navigate(IndexPage.INSTANCE);
                 return z6.m_2.a;
             case 7:
-                player.loadHome();
+                player.loadInitial();
                 return z6.m_2.a;
             // With no saved LastPosition, nothing is queued.
             case 8: {
                 PlayerViewModel playerViewModel = player;
                 LastPosition lastPosition = (LastPosition) playerViewModel.lastPosition.getValue();
                 if (lastPosition != null) {
-                    playerViewModel.addToQueue(new VaggaPage(lastPosition.slug, Integer.valueOf(lastPosition.pageId), true));
+                    playerViewModel.navigate(new VaggaPage(lastPosition.slug, Integer.valueOf(lastPosition.id), true));
                 }
                 return z6.m_2.a;
             }
@@ -76,7 +76,7 @@ public final class PlayerControlAction implements l7.a_2 {
                     mediaController.I();
                     j6.y_2 controllerImpl = mediaController.c;
                     if (!controllerImpl.x()) {
-                        h4.a_2.n("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
+                        media.Logger.warn("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
                     } else {
                         controllerImpl.D();
                     }
@@ -86,11 +86,11 @@ public final class PlayerControlAction implements l7.a_2 {
             case 11:
                 player.seekBy(-15000L);
                 return z6.m_2.a;
-            // With hasError() true, the controller's c() then n() run in place of the toggle. With
+            // With isError() true, the controller's c() then n() run in place of the toggle. With
             // no controller, nothing happens.
             case 12: {
                 PlayerViewModel playerViewModel = player;
-                if (playerViewModel.hasError()) {
+                if (playerViewModel.isError()) {
                     j6.z_2 mediaController = playerViewModel.player;
                     if (mediaController != null) {
                         mediaController.c();
@@ -134,7 +134,7 @@ public final class PlayerControlAction implements l7.a_2 {
                 // The new speed is set in playbackSpeed and saved under "speed" before the
                 // controller is touched, so it is kept even when no controller exists.
                 playerViewModel.playbackSpeed.setValue(floatValue);
-                ((SharedPreferences) playerViewModel.prefs.preferences).edit().putFloat("speed", floatValue).apply();
+                ((SharedPreferences) playerViewModel.prefStore.prefs).edit().putFloat("speed", floatValue).apply();
                 j6.z_2 mediaController = playerViewModel.player;
                 if (mediaController != null) {
                     mediaController.H(floatValue);
@@ -149,7 +149,7 @@ public final class PlayerControlAction implements l7.a_2 {
                 String str = (String) playerViewModel.currentSlug.getValue();
                 if (str != null) {
                     // With no current slug, nothing is queued.
-                    playerViewModel.addToQueue(new VaggaPage(str, playerViewModel.getCurrentId(), 4));
+                    playerViewModel.navigate(new VaggaPage(str, playerViewModel.getCurrentId(), 4));
                 }
                 return z6.m_2.a;
             }
@@ -163,7 +163,7 @@ public final class PlayerControlAction implements l7.a_2 {
                         mediaController.I();
                         j6.y_2 controllerImpl = mediaController.c;
                         if (!controllerImpl.x()) {
-                            h4.a_2.n("MediaController", "The controller is not connected. Ignoring seekToPreviousMediaItem().");
+                            media.Logger.warn("MediaController", "The controller is not connected. Ignoring seekToPreviousMediaItem().");
                         } else {
                             controllerImpl.H();
                         }
@@ -173,7 +173,7 @@ public final class PlayerControlAction implements l7.a_2 {
             }
             case 19: {
                 PlayerViewModel playerViewModel = player;
-                if (playerViewModel.hasError()) {
+                if (playerViewModel.isError()) {
                     j6.z_2 mediaController = playerViewModel.player;
                     if (mediaController != null) {
                         mediaController.c();

@@ -5,7 +5,6 @@ import widgets.IconView;
 
 import layout.Sizing;
 
-import functions.Producer;
 import functions.SuspendFunction2;
 import glyphs.NavigationIcons;
 import graphics.ColorValue;
@@ -68,7 +67,7 @@ public final class PlayerPanel implements SuspendFunction2 {
                         layoutEngine.updateSlot(onClick);
                     }
                     // The button's content is PlayerButtonsContent variant 3, the back arrow.
-                    IconButtonView.show((Producer) onClick, null, false, null, null, ComposableLambdas.create(-1612725107, new PlayerButtonsContent(tagPrefix, 3), layoutEngine), layoutEngine,
+                    IconButtonView.show((l7.a_2) onClick, null, false, null, null, ComposableLambdas.create(-1612725107, new PlayerButtonsContent(tagPrefix, 3), layoutEngine), layoutEngine,
                             1572864, 62);
                 } else {
                     layoutEngine.skipGroup();
@@ -80,10 +79,10 @@ public final class PlayerPanel implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (layoutEngine.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     VectorIcon nextIcon = NavigationIcons.nextIcon();
-                    String label = UiStrings.lookup(tagPrefix, "next", null);
-                    // nextEnabled must hold a Boolean, and a null value throws on unboxing. When
+                    String label = UiStrings.translate(tagPrefix, "next", null);
+                    // canNext must hold a Boolean, and a null value throws on unboxing. When
                     // disabled, the icon stays in place but is dimmed to 30% alpha white.
-                    long tint = ((Boolean) this.viewModel.nextEnabled.getValue()).booleanValue() ? ColorValue.WHITE : ColorValue.withAlpha(0.3f, ColorValue.WHITE);
+                    long tint = ((Boolean) this.viewModel.canNext.getValue()).booleanValue() ? ColorValue.WHITE : ColorValue.withAlpha(0.3f, ColorValue.WHITE);
                     IconView.show(nextIcon, label, Sizing.size(EmptyModifier.INSTANCE, 32), tint, layoutEngine, 384, 0);
                 } else {
                     layoutEngine.skipGroup();

@@ -22,6 +22,16 @@ public abstract class PlayerTheme {
     public static final long colorD = n1.y_2.d(4290217514L);
     public static final long colorE = n1.y_2.d(4292454207L);
     public static final long colorF = n1.y_2.d(4294371263L);
+    // Gold accents and the green banner colours that the screens read by name.
+    public static final long accent = colorD;
+    public static final long subtitleColor = colorF;
+    public static final long accentStart = colorD;
+    public static final long accentEnd = colorE;
+    public static final long colorStart = colorC;
+    public static final long colorMid = colorA;
+    public static final long colorEnd = colorB;
+    public static final long highlightColor = colorE;
+    public static final r2.m0 captionStyle = new r2.m0(0L, a.a_2.w(12), null, 0L, 0, a.a_2.w(16), 16646141);
     public static final p0.q_2 lightScheme = p0.r_2.d(colorB,
             n1.r_2.c,
             n1.y_2.d(4293391082L),

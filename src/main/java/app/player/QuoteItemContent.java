@@ -1,7 +1,7 @@
 package app.player;
 
-import app.data.MainViewModel;
-import app.data.Strings;
+import app.api.PlayerViewModel;
+import app.api.UiStrings;
 
 import p0.q3_2;
 import p0.v3_2;
@@ -13,15 +13,15 @@ import s0.h1_2;
 import u.d1_2;
 
 /**
- * Kind 0 renders a HeaderRow whose click runs ViewModelAction(model, 7). Any other kind renders a
- * centered column with a symbol, the dhamma_quote text and a button running ViewModelAction(model,
- * 4). On that path, quote is passed to Strings.get as the language.
+ * Kind 0 renders a HeaderRow whose click runs PlayerControlAction(model, 7). Any other kind renders a
+ * centered column with a symbol, the dhamma_quote text and a button running PlayerControlAction(model,
+ * 4). On that path, quote is passed to UiStrings.translate as the language.
  */
 public final class QuoteItemContent
 implements l7.f_2 {
     public final int kind;
     public final String quote;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
@@ -35,13 +35,13 @@ implements l7.f_2 {
                     composer.V();
                     return z6.m_2.a;
                 }
-                MainViewModel model = this.viewModel;
+                PlayerViewModel model = this.viewModel;
                 boolean changedModel = composer.h(model);
                 onClick = composer.P();
                 // The click action is rebuilt only when the view model changed or nothing is
                 // stored yet (s0.l_2.a). Otherwise the stored instance is reused.
                 if (changedModel || onClick == s0.l_2.a) {
-                    onClick = new ViewModelAction(model, 7);
+                    onClick = new PlayerControlAction(model, 7);
                     composer.k0(onClick);
                 }
                 l7.a_2 action = (l7.a_2)onClick;
@@ -80,26 +80,26 @@ implements l7.f_2 {
         String symbol = "\u2638";
         q3_2.b(symbol, null, AppTheme.symbolColor, symbolSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
         String language = this.quote;
-        // The same language string also goes to ButtonLabel below, so the quote and the button
+        // The same language string also goes to HomeScreenItems below, so the quote and the button
         // label use one language.
-        String quoteText = Strings.get(language, "dhamma_quote", null);
+        String quoteText = UiStrings.translate(language, "dhamma_quote", null);
         r2.m0 style = ((v3_2)composer.j(w3_2.a)).g;
         long textColor = ((p0.q_2)composer.j(p0.r_2.a)).f;
         g1.p_2 modifier = g1.p_2.a;
         q3_2.b(quoteText, u.c_2.o(modifier, 24, 0.0f, 2), textColor, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
-        MainViewModel model = this.viewModel;
+        PlayerViewModel model = this.viewModel;
         boolean changedModel = composer.h(model);
         onClick = composer.P();
         if (changedModel || onClick == s0.l_2.a) {
-            onClick = new ViewModelAction(model, 4);
+            onClick = new PlayerControlAction(model, 4);
             composer.k0(onClick);
         }
-        w1_2.e((l7.a_2)onClick, u.c_2.q(modifier, 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, a1.q_2.c(-183820420, new ButtonLabel(language, 7), composer), composer, 805306416);
+        w1_2.e((l7.a_2)onClick, u.c_2.q(modifier, 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, a1.q_2.c(-183820420, new HomeScreenItems(language, 7), composer), composer, 805306416);
         composer.p(true);
         return z6.m_2.a;
     }
 
-    public QuoteItemContent(int kind, MainViewModel viewModel, String quote) {
+    public QuoteItemContent(int kind, PlayerViewModel viewModel, String quote) {
         this.kind = kind;
         this.quote = quote;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ public final class ReloadAction implements l7.a_2 {
     }
 
     /**
-     * Both kinds run the same steps. collapseOrDequeue runs before pushPage, so the VaggaPage for
+     * Both kinds run the same steps. goBack runs before navigate, so the VaggaPage for
      * item.slug is pushed onto the already collapsed or dequeued state.
      */
     @Override
@@ -20,14 +20,14 @@ public final class ReloadAction implements l7.a_2 {
         switch (kind) {
             case 0: {
                 app.api.PlayerViewModel viewModel = this.viewModel;
-                viewModel.collapseOrDequeue();
-                viewModel.pushPage(new app.api.VaggaPage(item.slug, null, 6));
+                viewModel.goBack();
+                viewModel.navigate(new app.api.VaggaPage(item.slug, null, 6));
                 break;
             }
             default: {
                 app.api.PlayerViewModel viewModel = this.viewModel;
-                viewModel.collapseOrDequeue();
-                viewModel.pushPage(new app.api.VaggaPage(item.slug, null, 6));
+                viewModel.goBack();
+                viewModel.navigate(new app.api.VaggaPage(item.slug, null, 6));
                 break;
             }
         }

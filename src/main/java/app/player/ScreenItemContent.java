@@ -3,13 +3,12 @@ package app.player;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.Detail;
-import app.data.HomeScreen;
-import app.data.InfoItem;
-import app.data.ListEntry;
-import app.data.MainViewModel;
-import app.data.Screen;
-import app.data.Strings;
+import app.api.SiteInfo;
+import app.api.HomeScreen;
+import app.api.LastPosition;
+import app.api.PlayerViewModel;
+import app.api.Screen;
+import app.api.UiStrings;
 import app.ui.DetailHeaderContent;
 
 import p0.l3_2;
@@ -22,9 +21,9 @@ import u.d1_2;
 
 /**
  * What viewModel and item hold depends on kind. Kind 0: an l7.c_2 opener and a URL string. Kind 1:
- * a ListEntry and the MainViewModel. Kind 2: a MainViewModel and display text. Kind 3: a
- * MainViewModel and a Detail. Kind 4: a MainViewModel and a Screen. Any other kind: an s0.t0_2 and
- * the MainViewModel. A mismatched pair fails with ClassCastException at the first cast.
+ * a LastPosition and the PlayerViewModel. Kind 2: a PlayerViewModel and display text. Kind 3: a
+ * PlayerViewModel and a SiteInfo. Kind 4: a PlayerViewModel and a Screen. Any other kind: an s0.t0_2 and
+ * the PlayerViewModel. A mismatched pair fails with ClassCastException at the first cast.
  */
 public final class ScreenItemContent
 implements l7.f_2 {
@@ -115,14 +114,14 @@ implements l7.f_2 {
                     websiteIcon = builder.b();
                     a.a_2.c = websiteIcon;
                 }
-                List languages = Strings.LANGUAGES;
-                String websiteLabel = Strings.get(label, "website", null);
+                List languages = UiStrings.LANGUAGES;
+                String websiteLabel = UiStrings.translate(label, "website", null);
                 // The website action is rebuilt only when openUrl or url changed, or when the
                 // stored value is still s0.l_2.a. Otherwise the stored instance is reused.
                 boolean changedWebsite = composer.f(openUrl) | composer.f(url);
                 Object websiteAction = composer.P();
                 if (changedWebsite || websiteAction == empty) {
-                    websiteAction = new LinkAction(openUrl, url, 0);
+                    websiteAction = new OpenLinkAction(openUrl, url, 0);
                     composer.k0(websiteAction);
                 }
                 PitakaScreens.LinkRow(websiteIcon, websiteLabel, (l7.a_2)websiteAction, composer, 0);
@@ -158,13 +157,13 @@ implements l7.f_2 {
                     privacyIcon = builder.b();
                     o7.a_2.d = privacyIcon;
                 }
-                String privacyLabel = Strings.get(label, "privacy", null);
+                String privacyLabel = UiStrings.translate(label, "privacy", null);
                 boolean changedPrivacy = composer.f(openUrl) | composer.f(url);
                 Object privacyAction = composer.P();
                 if (changedPrivacy || privacyAction == empty) {
-                    // LinkAction kind 1 separates this action from the website one, which is built
+                    // OpenLinkAction kind 1 separates this action from the website one, which is built
                     // with kind 0.
-                    privacyAction = new LinkAction(openUrl, url, 1);
+                    privacyAction = new OpenLinkAction(openUrl, url, 1);
                     composer.k0(privacyAction);
                 }
                 PitakaScreens.LinkRow(privacyIcon, privacyLabel, (l7.a_2)privacyAction, composer, 0);
@@ -174,8 +173,8 @@ implements l7.f_2 {
             case 1: {
                 // Here the roles are swapped: item carries the view model and viewModel carries
                 // the list entry.
-                MainViewModel model = (MainViewModel)item;
-                ListEntry entry = (ListEntry)viewModel;
+                PlayerViewModel model = (PlayerViewModel)item;
+                LastPosition entry = (LastPosition)viewModel;
                 s0.p_2 composer = (s0.p_2)composerArg;
                 int changed = (Integer)changedArg;
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -193,14 +192,14 @@ implements l7.f_2 {
                 // The click handler depends only on model, so only a model change rebuilds it.
                 // label and entry go to the card content instead.
                 if (changedModel || onClick == empty) {
-                    onClick = new ViewModelAction(model, 8);
+                    onClick = new PlayerControlAction(model, 8);
                     composer.k0(onClick);
                 }
                 l3_2.b((l7.a_2)onClick, cardModifier, false, shape, containerColor, 0L, 0.0f, elevation, border, null, a1.q_2.c(1921559004, new EntryCardContent(1, label, entry), composer), composer, 12582960, 612);
                 return unit;
             }
             case 2: {
-                MainViewModel model = (MainViewModel)viewModel;
+                PlayerViewModel model = (PlayerViewModel)viewModel;
                 String text = (String)item;
                 s0.p_2 composer = (s0.p_2)composerArg;
                 int changed = (Integer)changedArg;
@@ -211,20 +210,20 @@ implements l7.f_2 {
                 z.d_2 shape = z.e_2.b(18);
                 long containerColor = ((p0.q_2)composer.j(p0.r_2.a)).h;
                 g1.s_2 cardModifier = u.c_2.m(modifier, 16).d(d1_2.a);
-                // Both model and label feed SelectAction, so a change in either one rebuilds it.
+                // Both model and label feed CacheEntryAction, so a change in either one rebuilds it.
                 boolean changedInputs = composer.h(model) | composer.f(label);
                 Object onClick = composer.P();
                 if (changedInputs || onClick == empty) {
-                    onClick = new SelectAction(1, model, label);
+                    onClick = new CacheEntryAction(1, model, label);
                     composer.k0(onClick);
                 }
-                l3_2.b((l7.a_2)onClick, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, a1.q_2.c(-655672497, new LabelContent(text, 5), composer), composer, 48, 996);
+                l3_2.b((l7.a_2)onClick, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, a1.q_2.c(-655672497, new PlayerButtonsContent(text, 5), composer), composer, 48, 996);
                 return unit;
             }
             case 3: {
-                Detail detail = (Detail)item;
-                String summary = detail.summary;
-                MainViewModel model = (MainViewModel)viewModel;
+                SiteInfo detail = (SiteInfo)item;
+                String summary = detail.notice;
+                PlayerViewModel model = (PlayerViewModel)viewModel;
                 s0.p_2 composer = (s0.p_2)composerArg;
                 int changed = (Integer)changedArg;
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -246,11 +245,11 @@ implements l7.f_2 {
                 // after the if.
                 if (!m7.j_2.b(label, "si")) {
                     composer.a0(-439913108);
-                    InfoItem value = (InfoItem)model.selectedInfo.getValue();
+                    SiteInfo value = (SiteInfo)model.selectedInfo.getValue();
                     // note stays null when nothing is selected or when s7.h_2.H holds for the
                     // notice. In that case only an empty group is emitted.
                     if (value != null) {
-                        String notice = value.notice;
+                        String notice = value.sinhalaNote;
                         if (!s7.h_2.H(notice)) {
                             note = notice;
                         }
@@ -275,7 +274,7 @@ implements l7.f_2 {
             }
             case 4: {
                 Screen screen = (Screen)item;
-                MainViewModel model = (MainViewModel)viewModel;
+                PlayerViewModel model = (PlayerViewModel)viewModel;
                 s0.p_2 composer = (s0.p_2)composerArg;
                 int changed = (Integer)changedArg;
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -288,10 +287,10 @@ implements l7.f_2 {
                     boolean changedModel = composer.h(model);
                     Object onBack = composer.P();
                     if (changedModel || onBack == empty) {
-                        onBack = new ViewModelAction(model, 1);
+                        onBack = new PlayerControlAction(model, 1);
                         composer.k0(onBack);
                     }
-                    w1_2.c((l7.a_2)onBack, null, false, null, null, a1.q_2.c(-792551077, new LabelContent(label, 2), composer), composer, 1572864, 62);
+                    w1_2.c((l7.a_2)onBack, null, false, null, null, a1.q_2.c(-792551077, new PlayerButtonsContent(label, 2), composer), composer, 1572864, 62);
                 } else {
                     composer.a0(1538474144);
                 }
@@ -304,7 +303,7 @@ implements l7.f_2 {
         }
         // Any kind outside 0 to 4 lands here. It builds two menu entries, then one timer entry per
         // duration.
-        MainViewModel model = (MainViewModel)item;
+        PlayerViewModel model = (PlayerViewModel)item;
         s0.t0_2 expanded = (s0.t0_2)viewModel;
         s0.p_2 composer = (s0.p_2)composerArg;
         int changed = (Integer)changedArg;
@@ -312,21 +311,21 @@ implements l7.f_2 {
             composer.V();
             return unit;
         }
-        a1.k_2 firstLabel = a1.q_2.c(79880385, new LabelContent(label, 17), composer);
+        a1.k_2 firstLabel = a1.q_2.c(79880385, new PlayerButtonsContent(label, 17), composer);
         boolean changedFirst = composer.h(model);
         Object firstAction = composer.P();
         if (changedFirst || firstAction == empty) {
-            // MenuAction 1 and 2 receive expanded as well as the model, unlike the card actions
+            // PlaybackResetAction 1 and 2 receive expanded as well as the model, unlike the card actions
             // above.
-            firstAction = new MenuAction(1, model, expanded);
+            firstAction = new PlaybackResetAction(1, model, expanded);
             composer.k0(firstAction);
         }
         p0.c_2.b(firstLabel, (l7.a_2)firstAction, null, false, null, null, composer, 6);
-        a1.k_2 secondLabel = a1.q_2.c(-980227094, new LabelContent(label, 18), composer);
+        a1.k_2 secondLabel = a1.q_2.c(-980227094, new PlayerButtonsContent(label, 18), composer);
         boolean changedSecond = composer.h(model);
         Object secondAction = composer.P();
         if (changedSecond || secondAction == empty) {
-            secondAction = new MenuAction(2, model, expanded);
+            secondAction = new PlaybackResetAction(2, model, expanded);
             composer.k0(secondAction);
         }
         p0.c_2.b(secondLabel, (l7.a_2)secondAction, null, false, null, null, composer, 6);
@@ -336,11 +335,11 @@ implements l7.f_2 {
             int minutes = ((Number)iterator.next()).intValue();
             a1.k_2 minutesLabel = a1.q_2.c(210377897, new MinutesLabel(minutes, 0, label), composer);
             // Each timer action is keyed on model and minutes. For example, the 30 entry builds
-            // TimerAction(30, model, expanded) once and reuses it until either input changes.
+            // DismissAction(30, model, expanded) once and reuses it until either input changes.
             boolean changedTimer = composer.h(model) | composer.d(minutes);
             Object timerAction = composer.P();
             if (changedTimer || timerAction == empty) {
-                timerAction = new TimerAction(minutes, model, expanded);
+                timerAction = new DismissAction(minutes, model, expanded);
                 composer.k0(timerAction);
             }
             p0.c_2.b(minutesLabel, (l7.a_2)timerAction, null, false, null, null, composer, 6);
@@ -351,7 +350,7 @@ implements l7.f_2 {
     /**
      * Sets kind 2: a view model, a language label and display text.
      */
-    public ScreenItemContent(MainViewModel viewModel, String label, String item) {
+    public ScreenItemContent(PlayerViewModel viewModel, String label, String item) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.label = label;
@@ -381,7 +380,7 @@ implements l7.f_2 {
     /**
      * Sets kind 4: the current screen, the view model and a label.
      */
-    public ScreenItemContent(Screen item, MainViewModel viewModel, String label) {
+    public ScreenItemContent(Screen item, PlayerViewModel viewModel, String label) {
         this.kind = 4;
         this.item = item;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.data.MainViewModel;
+import app.api.PlayerViewModel;
 
 /**
  * Defers a call to PitakaScreens.SectionItem with the captured view model and mask. changedArg is
@@ -9,7 +9,7 @@ import app.data.MainViewModel;
 public final class SectionItemAction
 implements l7.e_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final int mask;
 
     @Override
@@ -31,7 +31,7 @@ implements l7.e_2 {
         return z6.m_2.a;
     }
 
-    public SectionItemAction(MainViewModel viewModel, int mask, int unusedFlags, int kind) {
+    public SectionItemAction(PlayerViewModel viewModel, int mask, int unusedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.mask = mask;

@@ -21,7 +21,7 @@ public final class SeekAction implements l7.a_2 {
             playbackState.I();
             j6.y_2 playerSession = playbackState.c;
             if (!playerSession.x()) {
-                h4.a_2.n("MediaController", "The controller is not connected. Ignoring seekTo().");
+                media.Logger.warn("MediaController", "The controller is not connected. Ignoring seekTo().");
             } else {
                 playerSession.y(mediaItemIndex, 0L);
             }

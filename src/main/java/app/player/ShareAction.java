@@ -41,9 +41,9 @@ public final class ShareAction implements l7.a_2 {
             .putExtra("android.intent.extra.SUBJECT", title)
             .putExtra("android.intent.extra.TEXT", 
                 title + "\n" + link);
-        List entries = UiStrings.entries;
+        List entries = UiStrings.LANGUAGES;
         Intent chooser = Intent.createChooser(shareIntent, 
-            UiStrings.text(chooserTitle, "share", null));
+            UiStrings.translate(chooserTitle, "share", null));
         // No FLAG_ACTIVITY_NEW_TASK is set, so context has to be an Activity; Android refuses this
         // start from other contexts.
         context.startActivity(chooser);

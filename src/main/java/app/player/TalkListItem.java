@@ -39,7 +39,7 @@ public final class TalkListItem implements l7.g_2 {
         // are set and 1 is clear, for example at intValue 146.
         if (composer.S(intValue & 1, (intValue & 147) != 146)) {
             // get throws IndexOutOfBoundsException when the index is outside the list.
-            core.TalkItem talkItem = (core.TalkItem) this.items.get(items);
+            app.api.QueueItem talkItem = (app.api.QueueItem) this.items.get(items);
             composer.a0(-958149305);
             g1.s_2 clickable = k1.g_2.a(d1_2.a, z.e_2.b(12));
             app.api.PlayerViewModel manual = this.viewModel;

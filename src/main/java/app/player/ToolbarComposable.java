@@ -50,10 +50,10 @@ public final class ToolbarComposable implements l7.e_2 {
                         composer.a0(-116153258);
                         boolean modelChanged = composer.h(model);
                         Object onClick = composer.P();
-                        // ViewModelAction(model, 3) is rebuilt only when h(model) reports a change
+                        // PlayerControlAction(model, 3) is rebuilt only when h(model) reports a change
                         // or P() yields the s0.l_2.a sentinel.
                         if (modelChanged || onClick == s0.l_2.a) {
-                            onClick = new ViewModelAction(model, 3);
+                            onClick = new PlayerControlAction(model, 3);
                             composer.k0(onClick);
                         }
                         w1_2.c((l7.a_2) onClick, 

@@ -49,7 +49,6 @@ import concurrent.HandlerExecutor;
 import mediasession.ControllerHolder;
 import mediasession.SessionToken;
 import mediasession.ControllerTask;
-import mediasession.ControllerBuilder;
 
 import java.util.concurrent.Executor;
 
@@ -62,8 +61,6 @@ import function.Factory;
 import reflect.Reflection;
 
 import utils.CoroutineUtils;
-
-import coroutines.StateJob;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -168,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
         ControllerHolder holder = new ControllerHolder(applicationLooper_);
         // A handler factory is passed only for legacy session tokens, otherwise null.
         TaggedHolder handlerFactory = token.impl.isLegacy() ? new TaggedHolder(11, new ServiceFactory(this)) : null;
-        ControllerBuilder builder_2 = new ControllerBuilder(context, token, connectionHints, callbacks, applicationLooper_, holder, handlerFactory);
+        j6.z_2 builder_2 = new j6.z_2(context, token, connectionHints, callbacks, applicationLooper_, holder, handlerFactory);
 
         Handler applicationHandler = new Handler(applicationLooper_);
 
@@ -198,14 +195,14 @@ public final class MainActivity extends ComponentActivity {
         // The player reference is dropped and the update job cancelled before the controller is
         // released, so neither touches a released controller.
         playerViewModel.player = null;
-        StateJob job = playerViewModel.updateJob;
+        u7.g1_2 job = playerViewModel.stateJob;
         if (job != null) {
-            job.cancel(null);
+            job.a(null);
         }
         ControllerHolder holder = this.controller;
         if (holder != null) {
             // The null check covers onStop without a completed onStart.
-            ControllerBuilder.release(holder);
+            j6.z_2.release(holder);
         }
         // Cleared so the next onStart builds a new controller.
         this.controller = null;

@@ -20,7 +20,7 @@ import app.api.SuspendLambdaStateMachine;
 import playback.Player;
 import playback.AudioAttributes;
 import playback.BasePlayer;
-import playback.MediaItem;
+import e4.l0_2;
 import playback.LibraryInfo;
 
 import media.Conditions;
@@ -176,8 +176,8 @@ public final class PlaybackService extends MediaSessionServiceBase {
         MediaSessionImpl s = session;
         if (s != null) {
             ExoPlayerImpl player = (ExoPlayerImpl) s.getPlayer();
-            MediaItem currentItem = ((BasePlayer) player).getCurrentMediaItem();
-            String mediaId = currentItem != null ? currentItem.mediaId : null;
+            l0_2 currentItem = ((BasePlayer) player).getCurrentMediaItem();
+            String mediaId = currentItem != null ? currentItem.a : null;
             // Only numeric media ids are saved; a non-numeric or missing id skips saving.
             Integer hash = mediaId != null ? Strings.toIntOrNull(mediaId) : null;
 

@@ -1,0 +1,8 @@
+package app.api;
+
+/**
+ * An entry of the screen stack that PlayerViewModel keeps in queue: HomeScreen, IndexPage (the
+ * search), SettingsPage (the about page), NodeItem, VaggaPage and TextPage.
+ */
+public interface Screen {
+}

@@ -1,0 +1,21 @@
+package app.common;
+
+/**
+ * Stores the value it is called with (the box's layout coordinates in ContentComposable kind 2,
+ * kind 4) in state.
+ */
+public final class StateCallback implements l7.c_2 {
+    public final s0.t0_2 state;
+    public final int kind;
+
+    public StateCallback(final s0.t0_2 state, final int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(final Object value) {
+        this.state.setValue(value);
+        return z6.m_2.a;
+    }
+}

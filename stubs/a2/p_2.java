@@ -1,0 +1,12 @@
+// Stand-in for Compose's PointerEvent (minified a2.p_2): a = its changes.
+package a2;
+
+import java.util.List;
+
+public final class p_2 {
+    public final List<y_2> a;
+
+    public p_2(List<y_2> changes) {
+        this.a = changes;
+    }
+}

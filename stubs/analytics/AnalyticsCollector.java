@@ -1,0 +1,18 @@
+// Stand-in for media3's DefaultAnalyticsCollector: no analytics listeners here; it keeps its handler
+// and is released with the player.
+package analytics;
+
+import media.HandlerWrapper;
+
+public final class AnalyticsCollector {
+    public final HandlerWrapper handler;
+    public boolean released;
+
+    public AnalyticsCollector(HandlerWrapper handler) {
+        this.handler = handler;
+    }
+
+    public void release() {
+        released = true;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose onPositioned lambda (R8-merged, kind 2): stores the layout coordinates it gets in state.
+package app.coroutine;
+
+public final class StateUpdater implements functions.Func1 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public StateUpdater(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the R8-merged suspend block (kind 18) ResumableLambda kind 9 runs over a channel; the stand-in ends at
+// once.
+package app.coroutine;
+
+public final class t0_2 implements kotlin.jvm.functions.Function2 {
+    public final Object channel;
+    public final int kind;
+
+    public t0_2(Object channel, Object completion, int kind) {
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

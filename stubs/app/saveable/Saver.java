@@ -1,0 +1,6 @@
+// Stand-in for Compose's Saver<Original, Saveable> (in the package the decompiled RememberSaveableKt.kt names).
+package app.saveable;
+
+public interface Saver<T, S> {
+    T restore(S value);
+}

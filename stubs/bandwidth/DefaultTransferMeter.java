@@ -1,0 +1,19 @@
+// Stand-in for media3's DefaultBandwidthMeter: measures nothing here; it keeps its listeners (the
+// player's analytics collector) for removal at release.
+package bandwidth;
+
+import android.os.Handler;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class DefaultTransferMeter implements TransferMeter {
+    public static final class EventDispatcher {
+        public final CopyOnWriteArrayList<ListenerRegistration> listeners = new CopyOnWriteArrayList<>();
+    }
+
+    public final EventDispatcher eventDispatcher = new EventDispatcher();
+
+    public void addEventListener(Handler handler, Object listener) {
+        eventDispatcher.listeners.add(new ListenerRegistration(handler, listener));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.drawWithContent; nothing is drawn, so the draw block never runs.
+package draw;
+
+public final class DrawModifiers {
+    public static ui.Modifier drawWithContent(ui.Modifier modifier, functions.Func1 onDraw) {
+        return modifier;
+    }
+}

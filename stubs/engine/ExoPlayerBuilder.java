@@ -1,0 +1,26 @@
+// Stand-in for media3's ExoPlayer.Builder: the options PlaybackService sets, read by ExoPlayerImpl.
+package engine;
+
+import android.content.Context;
+import android.os.Looper;
+
+import playback.AudioAttributes;
+
+public final class ExoPlayerBuilder {
+    public final Context context;
+    public final Looper looper = media.Util.currentLooper();
+    public final time.DefaultClock clock = new time.DefaultClock();
+    public final long releaseTimeoutMs = 500L;
+    public boolean built;
+    public AudioAttributes audioAttributes;
+    public boolean handleAudioFocus;
+    public boolean handleAudioBecomingNoisy;
+    public int wakeMode;
+    public long seekBackIncrementMs = 5000L;
+    public long seekForwardIncrementMs = 15000L;
+    public FixedSupplier mediaSourceFactory;
+
+    public ExoPlayerBuilder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged listener event of ExoPlayerImpl.release (kind 0): a release that timed
+// out reaches the listeners as a player error.
+package engine;
+
+import e4.z0_2;
+import playback.PlaybackException;
+
+public final class ReleaseErrorEvent implements ListenerSet.Event {
+    public final int kind;
+
+    public ReleaseErrorEvent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(z0_2 listener) {
+        listener.onPlayerError(new PlaybackException("Player release timed out.", null, 1003));
+    }
+}

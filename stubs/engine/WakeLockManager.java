@@ -1,0 +1,11 @@
+// Stand-in for media3's WakeLockManager/WifiLockManager: records whether the device should stay
+// awake (the player sets it while playing); no system lock is taken.
+package engine;
+
+public final class WakeLockManager {
+    public boolean stayAwake;
+
+    public void setStayAwake(boolean stayAwake) {
+        this.stayAwake = stayAwake;
+    }
+}

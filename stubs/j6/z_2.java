@@ -1,0 +1,193 @@
+// Stand-in for media3's MediaController (minified j6.z_2; MainActivity built it as
+// mediasession.ControllerBuilder, and releaseFuture is the static release). It connects to the
+// session of the service its token names, in this process, forwards each call to the session's
+// player and hands the player's events to its listeners on its own looper.
+package j6;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import e4.l0_2;
+import e4.z0_2;
+import engine.ExoPlayerImpl;
+import engine.ListenerSet;
+import media.Logger;
+import mediasession.ControllerHolder;
+import mediasession.ControllerInfo;
+import mediasession.MediaSessionImpl;
+import mediasession.MediaSessionServiceBase;
+import mediasession.SessionToken;
+import playback.Timeline;
+
+import java.util.List;
+
+public final class z_2 {
+    public final y_2 c = new y_2();
+    public final Timeline.Window a = new Timeline.Window();
+    private final Handler handler;
+    private final ListenerSet listeners;
+    private final ControllerHolder holder;
+    private MediaSessionImpl session;
+    private boolean released;
+
+    public z_2(Context context, SessionToken token, Bundle connectionHints, Object listener, Looper looper,
+            ControllerHolder holder, Object bitmapLoader) {
+        this.handler = new Handler(looper);
+        this.listeners = new ListenerSet(handler, this);
+        this.holder = holder;
+        MediaSessionServiceBase.whenRunning(context, token.impl.component, service -> handler.post(() -> connect(service)));
+    }
+
+    private void connect(MediaSessionServiceBase service) {
+        if (released) {
+            return;
+        }
+        MediaSessionImpl session = service.onGetSession(new ControllerInfo());
+        if (session == null) {
+            holder.fail(new SecurityException("Session rejected the connection request."));
+            return;
+        }
+        this.session = session;
+        session.connect(this);
+        c.player = (ExoPlayerImpl) session.getPlayer();
+        c.player.listeners.add(listeners);
+        holder.accept();
+    }
+
+    // The session was released: the controller stays, not connected.
+    public void disconnect() {
+        if (c.player != null) {
+            c.player.listeners.remove(listeners);
+            c.player = null;
+        }
+        session = null;
+    }
+
+    public static void release(ControllerHolder holder) {
+        if (holder.cancel()) {
+            return;
+        }
+        try {
+            holder.get().release();
+        } catch (RuntimeException e) {
+            Logger.warn("MediaController", "MediaController future failed (so we couldn't release it): " + e);
+        }
+    }
+
+    public void release() {
+        released = true;
+        if (session != null) {
+            session.disconnect(this);
+        }
+        disconnect();
+        listeners.release();
+    }
+
+    public void addListener(z0_2 listener) {
+        listeners.add(listener);
+    }
+
+    public void I() {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("MediaController method is called from a wrong thread.");
+        }
+    }
+
+    // The player for a command, or null (with a warning) while not connected.
+    private ExoPlayerImpl command(String name) {
+        I();
+        if (!c.x()) {
+            Logger.warn("MediaController", "The controller is not connected. Ignoring " + name + "().");
+        }
+        return c.player;
+    }
+
+    public void d(List items, int startIndex, long startPositionMs) {
+        ExoPlayerImpl player = command("setMediaItems");
+        if (player != null) {
+            player.setMediaItems(items, startIndex, startPositionMs);
+        }
+    }
+
+    public void c() {
+        ExoPlayerImpl player = command("prepare");
+        if (player != null) {
+            player.prepare();
+        }
+    }
+
+    // As the session handles play: an idle player is prepared, an ended one starts its item again.
+    public void n() {
+        ExoPlayerImpl player = command("play");
+        if (player != null) {
+            if (player.getPlaybackState() == 1) {
+                player.prepare();
+            } else if (player.getPlaybackState() == 4) {
+                player.seekTo(player.getCurrentMediaItemIndex(), 0L);
+            }
+            player.play();
+        }
+    }
+
+    public void B() {
+        ExoPlayerImpl player = command("pause");
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    public void F(long positionMs) {
+        ExoPlayerImpl player = command("seekTo");
+        if (player != null) {
+            player.seekTo(positionMs);
+        }
+    }
+
+    public void G() {
+        ExoPlayerImpl player = command("seekToNext");
+        if (player != null) {
+            player.seekToNext();
+        }
+    }
+
+    public void H(float speed) {
+        ExoPlayerImpl player = command("setPlaybackSpeed");
+        if (player != null) {
+            player.setPlaybackSpeed(speed);
+        }
+    }
+
+    public boolean z() {
+        return c.x() && c.player.isPlaying();
+    }
+
+    public long v() {
+        return c.x() ? c.player.getCurrentPosition() : 0L;
+    }
+
+    public long y() {
+        return c.x() ? c.player.getDuration() : Timeline.TIME_UNSET;
+    }
+
+    public l0_2 x() {
+        return c.x() ? c.player.getCurrentMediaItem() : null;
+    }
+
+    public int b() {
+        return c.x() ? c.player.getPlaybackState() : 1;
+    }
+
+    public Object e() {
+        return c.x() ? c.player.getPlayerError() : null;
+    }
+
+    public int q() {
+        return c.x() ? c.player.getCurrentMediaItemIndex() : 0;
+    }
+
+    public Timeline t() {
+        return c.x() ? c.player.getCurrentTimeline() : new Timeline(java.util.Collections.emptyList());
+    }
+}

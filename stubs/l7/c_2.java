@@ -1,0 +1,11 @@
+// Stand-in for kotlin Function1 (minified l7.c_2): invoke renamed b(Object). Also the renamed Func1.
+package l7;
+
+public interface c_2 extends functions.Func1 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

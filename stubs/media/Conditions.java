@@ -1,0 +1,24 @@
+// Stand-in for media3's Assertions (h4.d_2 in PlayerViewModel is the same class): argument, state and
+// null checks that throw.
+package media;
+
+public final class Conditions {
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}

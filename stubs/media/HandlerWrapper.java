@@ -1,0 +1,16 @@
+// Stand-in for media3's SystemHandlerWrapper: an android Handler that tasks are posted to.
+package media;
+
+import android.os.Handler;
+
+public final class HandlerWrapper {
+    public final Handler handler;
+
+    public HandlerWrapper(Handler handler) {
+        this.handler = handler;
+    }
+
+    public boolean post(Runnable task) {
+        return handler.post(task);
+    }
+}

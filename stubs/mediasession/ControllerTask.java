@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged Runnable of MediaController.Builder.buildAsync (kind 0): hands the new
+// controller to its holder.
+package mediasession;
+
+public final class ControllerTask implements Runnable {
+    private final ControllerHolder holder;
+    private final j6.z_2 controller;
+    private final int kind;
+
+    public ControllerTask(ControllerHolder holder, j6.z_2 controller, int kind) {
+        this.holder = holder;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        holder.setController(controller);
+    }
+}

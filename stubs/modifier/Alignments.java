@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Companion under the name modifier.Alignments (see g1.c_2).
+package modifier;
+
+public final class Alignments {
+    public static final BoxAlignment CENTER = new BoxAlignment("Center");
+    public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment("CenterVertically");
+}

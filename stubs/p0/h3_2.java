@@ -1,0 +1,12 @@
+// Stand-in for a material3 tooltip/dismiss state holder (minified p0.h3_2): m = shown-state, a = the dismiss action.
+package p0;
+
+public final class h3_2 {
+    public final s0.c1_2 m;
+    public final kotlin.jvm.functions.Function0 a;
+
+    public h3_2(s0.c1_2 m, kotlin.jvm.functions.Function0 a) {
+        this.m = m;
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's async font-load task (minified v2.c_2): fonts are not rendered, so loading finishes at once.
+package v2;
+
+public final class c_2 {
+    public Object a(Object completion) {
+        return z6.m_2.a;
+    }
+}

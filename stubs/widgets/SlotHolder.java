@@ -1,0 +1,10 @@
+// Stand-in for a Compose holder of a composable content lambda (widgets.SlotHolder, read by PlaybackEffect).
+package widgets;
+
+public final class SlotHolder {
+    public final lambdas.RestartableLambda content;
+
+    public SlotHolder(lambdas.RestartableLambda content) {
+        this.content = content;
+    }
+}
