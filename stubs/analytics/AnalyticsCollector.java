@@ -1,5 +1,4 @@
-// Stand-in for media3's DefaultAnalyticsCollector: no analytics listeners here; it keeps its handler
-// and is released with the player.
+// Stand-in for media3's DefaultAnalyticsCollector: no analytics listeners; keeps its handler, released with the player.
 package analytics;
 
 import media.HandlerWrapper;

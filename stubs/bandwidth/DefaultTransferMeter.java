@@ -1,5 +1,4 @@
-// Stand-in for media3's DefaultBandwidthMeter: measures nothing here; it keeps its listeners (the
-// player's analytics collector) for removal at release.
+// Stand-in for media3's DefaultBandwidthMeter: measures nothing; keeps its listeners for removal at release.
 package bandwidth;
 
 import android.os.Handler;

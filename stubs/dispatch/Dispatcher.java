@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's CoroutineDispatcher under a renamed name: hands every dispatch on to the
-// real dispatcher it wraps.
+// Stand-in for kotlinx's CoroutineDispatcher under a renamed name: hands on to the dispatcher it wraps.
 package dispatch;
 
 import kotlin.coroutines.CoroutineContext;

@@ -3,7 +3,6 @@ package e1;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class v_2<T> extends AbstractList<T> implements java.util.RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
@@ -38,11 +37,5 @@ public class v_2<T> extends AbstractList<T> implements java.util.RandomAccess {
         modCount++;
         platform.ComposeView.invalidateAll();
         return old;
-    }
-
-    /** addAll of any collection (the callers pass it untyped). */
-    @SuppressWarnings("unchecked")
-    public boolean addAll(Object elements) {
-        return addAll((Collection<? extends T>) elements);
     }
 }

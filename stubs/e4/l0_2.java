@@ -1,5 +1,4 @@
-// Stand-in for media3's MediaItem (minified e4.l0_2; PlaybackService named it playback.MediaItem):
-// a = media id, b = where the media is, d = metadata.
+// Stand-in for media3's MediaItem (minified e4.l0_2, also called playback.MediaItem): a = id, b = where, d = metadata.
 package e4;
 
 public final class l0_2 {

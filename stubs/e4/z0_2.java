@@ -1,5 +1,4 @@
-// Stand-in for media3's Player.Listener (minified e4.z0_2): s = onMediaItemTransition; onEvents
-// follows every event, whatever changed.
+// Stand-in for media3's Player.Listener (minified e4.z0_2): s = onMediaItemTransition; onEvents follows every event.
 package e4;
 
 import playback.PlaybackException;

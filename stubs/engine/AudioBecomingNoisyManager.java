@@ -1,5 +1,4 @@
-// Stand-in for media3's AudioBecomingNoisyManager: while enabled, the "audio becoming noisy"
-// broadcast (headphones unplugged) runs the player's pause on its handler.
+// Stand-in for media3's AudioBecomingNoisyManager: headphones unplugged pause the player.
 package engine;
 
 import android.content.BroadcastReceiver;
@@ -9,6 +8,7 @@ import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.os.Handler;
 
+// While enabled, the "audio becoming noisy" broadcast runs the player's pause on its handler.
 public final class AudioBecomingNoisyManager {
     private final Context context;
     private final Handler handler;

@@ -1,8 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl, a player without a device: it keeps the playlist, the current
-// index, play-when-ready, the state and the speed in playbackInfo; the position runs with
-// SystemClock.uptimeMillis() while playing, and a task on the player's looper moves on when an item
-// ends. Durations come from the items' WAV headers, read on the playback thread. Every change goes
-// to the listeners. The fields PlaybackService.onDestroy releases are the real parts of that release.
+// Stand-in for media3's ExoPlayerImpl: a player without a device, driven by the clock.
 package engine;
 
 import android.os.Handler;
@@ -22,6 +18,11 @@ import source.DefaultMediaSourceFactory;
 import java.io.IOException;
 import java.util.List;
 
+// It keeps the playlist, the current index, play-when-ready, the state and the speed in
+// playbackInfo; the position runs with SystemClock.uptimeMillis() while playing, and a task on the
+// player's looper moves on when an item ends. Durations come from the items' WAV headers, read on
+// the playback thread. Every change goes to the listeners. The fields PlaybackService.onDestroy
+// releases are the real parts of that release.
 public final class ExoPlayerImpl extends BasePlayer {
     public final ListenerSet listeners = new ListenerSet(null, this);
     public final AudioBecomingNoisyManager noisyManager;

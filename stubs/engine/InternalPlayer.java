@@ -1,5 +1,4 @@
-// Stand-in for media3's ExoPlayerImplInternal: the playback thread. Here it reads the audio for the
-// player (which waits for the answer) and answers the release message (7) by opening the waiter.
+// Stand-in for media3's ExoPlayerImplInternal: the playback thread.
 package engine;
 
 import android.os.Handler;
@@ -14,6 +13,8 @@ import java.util.concurrent.FutureTask;
 
 import media.ReleaseWaiter;
 
+// Here it reads the audio for the player (which waits for the answer) and answers the release
+// message (7) by opening the waiter.
 public final class InternalPlayer {
     public boolean released;
     public final Looper playbackLooper;

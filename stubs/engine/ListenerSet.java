@@ -1,5 +1,4 @@
-// Stand-in for media3's ListenerSet: player listeners (e4.z0_2) and relayed ListenerSets. Each event
-// reaches every listener, followed by onEvents; with a handler, delivery is posted to its looper.
+// Stand-in for media3's ListenerSet: the player's (or a controller's) listeners.
 package engine;
 
 import android.os.Handler;
@@ -8,6 +7,8 @@ import e4.z0_2;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
+// Holds e4.z0_2 listeners and relayed ListenerSets. Each event reaches every listener, followed by
+// onEvents; with a handler, delivery is posted to its looper.
 public final class ListenerSet {
     public interface Event {
         void invoke(z0_2 listener);

@@ -1,6 +1,4 @@
-// Stand-in for media3's PlaybackInfo: the player's state. The position is positionUs as of
-// positionUpdateTimeMs (SystemClock.uptimeMillis) and runs on at the speed while playing. periodId
-// is the current item's index.
+// Stand-in for media3's PlaybackInfo: the player's state (periodId is the current item's index).
 package engine;
 
 import android.os.SystemClock;
@@ -8,6 +6,8 @@ import android.os.SystemClock;
 import playback.PlaybackException;
 import playback.Timeline;
 
+// The position is positionUs as of positionUpdateTimeMs (SystemClock.uptimeMillis) and runs on at
+// the speed while playing.
 public final class PlaybackState implements Cloneable {
     public Timeline timeline = new Timeline(java.util.Collections.emptyList());
     public Object periodId = 0;

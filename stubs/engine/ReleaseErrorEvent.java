@@ -1,10 +1,10 @@
-// Stand-in for the R8-merged listener event of ExoPlayerImpl.release (kind 0): a release that timed
-// out reaches the listeners as a player error.
+// Stand-in for the R8-merged listener event of ExoPlayerImpl.release (kind 0): release timed out.
 package engine;
 
 import e4.z0_2;
 import playback.PlaybackException;
 
+// It reaches the listeners as a player error.
 public final class ReleaseErrorEvent implements ListenerSet.Event {
     public final int kind;
 

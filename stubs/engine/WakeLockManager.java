@@ -1,7 +1,7 @@
-// Stand-in for media3's WakeLockManager/WifiLockManager: records whether the device should stay
-// awake (the player sets it while playing); no system lock is taken.
+// Stand-in for media3's WakeLockManager/WifiLockManager: records whether the device should stay awake.
 package engine;
 
+// The player sets it while playing; no system lock is taken.
 public final class WakeLockManager {
     public boolean stayAwake;
 

@@ -1,7 +1,7 @@
-// Stand-in for media3's ParsableBitArray (minified h4.w_2): reads bits, most significant first, from
-// a byte array. b = bitsLeft, i = readBits, c = byteAlign.
+// Stand-in for media3's ParsableBitArray (minified h4.w_2): b = bitsLeft, i = readBits, c = byteAlign.
 package h4;
 
+// Reads bits, most significant first, from a byte array.
 public final class w_2 {
     private final byte[] data;
     private int byteOffset;

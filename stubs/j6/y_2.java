@@ -1,10 +1,10 @@
-// Stand-in for media3's MediaControllerImplBase (minified j6.y_2): the controller's link to the
-// session's player. x = isConnected, F/J = previous/next command available, D = clearMediaItems,
-// H = seekToPreviousMediaItem, y = seekTo(index, position).
+// Stand-in for media3's MediaControllerImplBase (minified j6.y_2): the controller's link to the session's player.
 package j6;
 
 import engine.ExoPlayerImpl;
 
+// x = isConnected, F/J = previous/next command available, D = clearMediaItems,
+// H = seekToPreviousMediaItem, y = seekTo(index, position).
 public final class y_2 {
     public ExoPlayerImpl player;
 

@@ -1,7 +1,4 @@
-// Stand-in for media3's MediaController (minified j6.z_2; MainActivity built it as
-// mediasession.ControllerBuilder, and releaseFuture is the static release). It connects to the
-// session of the service its token names, in this process, forwards each call to the session's
-// player and hands the player's events to its listeners on its own looper.
+// Stand-in for media3's MediaController (minified j6.z_2; MainActivity's ControllerBuilder).
 package j6;
 
 import android.content.Context;
@@ -23,6 +20,9 @@ import playback.Timeline;
 
 import java.util.List;
 
+// It connects to the session of the service its token names, in this process, forwards each call
+// to the session's player and hands the player's events to its listeners on its own looper; the
+// static release is releaseFuture.
 public final class z_2 {
     public final y_2 c = new y_2();
     public final Timeline.Window a = new Timeline.Window();

@@ -2,7 +2,7 @@
 package k;
 
 public class b0_2 {
-    public final java.util.HashMap<Object, Integer> map;
+    private final java.util.HashMap<Object, Integer> map;
 
     public b0_2(int capacity) {
         map = new java.util.HashMap<>(capacity);

@@ -1,5 +1,4 @@
-// Stand-in for media3's DefaultHttpDataSource.Factory: the user agent and timeouts the player reads
-// audio over HTTP with.
+// Stand-in for media3's DefaultHttpDataSource.Factory: user agent and timeouts for reading audio over HTTP.
 package media;
 
 public final class DataSourceConfig {

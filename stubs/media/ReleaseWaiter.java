@@ -1,5 +1,4 @@
-// Stand-in for media3's ConditionVariable: blocks until opened or until the timeout (in real time)
-// passes.
+// Stand-in for media3's ConditionVariable: blocks until opened or until the timeout passes (real time).
 package media;
 
 import java.util.concurrent.CountDownLatch;

@@ -1,6 +1,4 @@
-// Stand-in for media3's MediaControllerHolder, the future of a controller: done once it holds the
-// controller and the session has accepted it (or the session refused); its listeners then run on
-// their executors. A cancelled holder releases its controller and runs no listener.
+// Stand-in for media3's MediaControllerHolder: the future of a controller.
 package mediasession;
 
 import android.os.Looper;
@@ -8,6 +6,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
+// Done once it holds the controller and the session has accepted it (or the session refused); its
+// listeners then run on their executors. A cancelled holder releases its controller and runs no
+// listener.
 public final class ControllerHolder {
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private j6.z_2 controller;

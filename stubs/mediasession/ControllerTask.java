@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged Runnable of MediaController.Builder.buildAsync (kind 0): hands the new
-// controller to its holder.
+// Stand-in for the R8-merged Runnable of MediaController.Builder.buildAsync (kind 0): sets the holder's controller.
 package mediasession;
 
 public final class ControllerTask implements Runnable {

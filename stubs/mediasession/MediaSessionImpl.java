@@ -1,6 +1,4 @@
-// Stand-in for media3's MediaSession: holds the player and the controllers of this process
-// connected to it; releasing it (impl.release) disconnects them. The player itself is released by
-// its owner.
+// Stand-in for media3's MediaSession: the player and the controllers of this process connected to it.
 package mediasession;
 
 import android.app.PendingIntent;
@@ -14,6 +12,7 @@ import wrappers.TaggedHolder;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+// Releasing it (impl.release) disconnects them; the player itself is released by its owner.
 public final class MediaSessionImpl {
     public static final Object LOCK = new Object();
     public static final HashSet<String> SESSION_IDS = new HashSet<>();

@@ -1,6 +1,4 @@
-// Stand-in for media3's MediaSessionService: an android.app.Service whose session the controllers
-// of this process reach through a registry of the running services, keyed by class name. A
-// controller of a service that is not running starts it and connects once it is created.
+// Stand-in for media3's MediaSessionService: a Service whose session this process's controllers reach.
 package mediasession;
 
 import android.app.Service;
@@ -14,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
+// They reach it through a registry of the running services, keyed by class name. A controller of a
+// service that is not running starts it and connects once it is created.
 public abstract class MediaSessionServiceBase extends Service {
     private static final HashMap<String, MediaSessionServiceBase> running = new HashMap<>();
     private static final HashMap<String, ArrayList<Consumer<MediaSessionServiceBase>>> waiting = new HashMap<>();
@@ -38,8 +38,8 @@ public abstract class MediaSessionServiceBase extends Service {
         running.put(name, this);
         // The waiting controllers connect after onCreate, which makes the session, has returned.
         new Handler(getMainLooper()).post(() -> {
-            ArrayList<Consumer<MediaSessionServiceBase>> controllers = waiting.remove(name);
-            if (controllers != null && running.get(name) == this) {
+            ArrayList<Consumer<MediaSessionServiceBase>> controllers = running.get(name) == this ? waiting.remove(name) : null;
+            if (controllers != null) {
                 controllers.forEach(controller -> controller.accept(this));
             }
         });

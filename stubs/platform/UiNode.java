@@ -55,12 +55,19 @@ public final class UiNode {
         for (UiNode c : children) c.collect(out);
     }
 
-    /** The nearest enabled clickable ancestor-or-self of the first node holding text (or description) that has one. */
+    /** The nearest enabled clickable ancestor-or-self of the first node holding text (or description) that has one;
+     *  a node whose text only contains it counts when no node's text equals it. */
     public UiNode findClickable(String text) {
-        if (text.equals(this.text) || text.equals(description))
+        UiNode exact = find(text, true);
+        return exact != null ? exact : find(text, false);
+    }
+
+    private UiNode find(String text, boolean exact) {
+        if (exact ? text.equals(this.text) || text.equals(description)
+                : this.text != null && this.text.contains(text) || description != null && description.contains(text))
             for (UiNode n = this; n != null; n = n.parent) if (n.isClickable()) return n;
         for (UiNode c : children) {
-            UiNode f = c.findClickable(text);
+            UiNode f = c.find(text, exact);
             if (f != null) return f;
         }
         return null;
@@ -96,7 +103,7 @@ public final class UiNode {
             List<String> parts = new ArrayList<>();
             List<UiNode> nested = new ArrayList<>();
             inner(parts, nested);
-            String joined = String.join(" | ", parts);
+            String joined = parts.isEmpty() ? "(" + kind + ")" : String.join(" | ", parts);
             sb.append("  ".repeat(depth)).append(enabled ? "[" + joined + "]" : joined + " (disabled)");
             if (onClick == null) sb.append(" (").append(Boolean.TRUE.equals(value) ? "on" : "off").append(')');
             sb.append('\n');

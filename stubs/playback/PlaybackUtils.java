@@ -1,5 +1,4 @@
-// Stand-in for a merged facade: material-icons' FastRewind cache, Search and KeyboardArrowRight
-// icons, and kotlin.io's Reader.readText.
+// Stand-in for a merged facade: FastRewind cache, Search/KeyboardArrowRight icons, readText.
 package playback;
 
 import graphics.ColorValue;

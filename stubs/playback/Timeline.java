@@ -1,6 +1,4 @@
-// Stand-in for media3's Timeline: the playlist as the player sees it, one window per item with its
-// duration (TIME_UNSET until read). o() is getWindowCount() and m(...) getWindow(...) under their
-// minified names.
+// Stand-in for media3's Timeline: the playlist as the player sees it, one window per item.
 package playback;
 
 import e4.l0_2;
@@ -10,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+// A window's duration is TIME_UNSET until read. o() is getWindowCount() and m(...) getWindow(...)
+// under their minified names.
 public final class Timeline {
     public static final long TIME_UNSET = -9223372036854775807L;
 

@@ -1,5 +1,4 @@
-// Stand-in for media3's DefaultMediaSourceFactory: opens an item's URI through the data source and
-// reads the WAV header for the duration (TIME_UNSET when the stream is no readable WAV).
+// Stand-in for media3's DefaultMediaSourceFactory: reads an item's WAV header for its duration.
 package source;
 
 import java.io.BufferedInputStream;
@@ -13,6 +12,7 @@ import e4.l0_2;
 import playback.Timeline;
 import wrappers.TaggedHolder;
 
+// The duration is TIME_UNSET when the stream is no readable WAV.
 public final class DefaultMediaSourceFactory {
     private final TaggedHolder dataSourceFactory;
 

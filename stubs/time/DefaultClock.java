@@ -1,5 +1,4 @@
-// Stand-in for media3's Clock.DEFAULT (the system clock). The stand-in player reads
-// SystemClock.uptimeMillis() itself, so Robolectric's clock drives playback.
+// Stand-in for media3's Clock.DEFAULT; the stand-in player reads SystemClock.uptimeMillis() itself.
 package time;
 
 public final class DefaultClock {

@@ -1,6 +1,4 @@
-// Stand-in for R8-merged media3 factory lambdas: (11, ServiceFactory) is a bitmap loader factory;
-// (context, DataSourceConfig) is DefaultDataSource.Factory, which opens http(s) URIs with the
-// config's user agent and timeouts and other URIs through the content resolver.
+// Stand-in for R8-merged media3 factory lambdas: a bitmap loader factory, or DefaultDataSource.Factory.
 package wrappers;
 
 import android.content.Context;
@@ -13,6 +11,8 @@ import java.net.URL;
 
 import media.DataSourceConfig;
 
+// (11, ServiceFactory) is the bitmap loader factory; (context, DataSourceConfig) opens http(s) URIs
+// with the config's user agent and timeouts and other URIs through the content resolver.
 public final class TaggedHolder {
     public final int tag;
     public final Object value;

@@ -8,14 +8,10 @@ public class a_2 {
     public a_2() {
     }
 
-    protected void onCleared() {
-    }
-
     // Called by the owning store (activity.ComponentActivity) when the view model goes away.
     public final void clear() {
         synchronized (this) {
             if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
-        onCleared();
     }
 }
