@@ -22,14 +22,4 @@ public final class r_2 {
         long argb = (color >>> 32) & 0xFFFFFFL;
         return y_2.d(argb | ((long) Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F) << 24));
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
 }

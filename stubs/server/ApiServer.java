@@ -171,7 +171,7 @@ public final class ApiServer {
             } else if (path.matches("/audio/\\d{1,9}\\.wav")) {
                 int id = Integer.parseInt(path.replaceAll("\\D", ""));
                 if (audioIds.contains(id)) {
-                    send(ex, 200, "audio/wav", wav(2 + id % 5));
+                    send(ex, 200, "audio/wav", wav(20 + id % 5 * 10));
                     return;
                 }
             }

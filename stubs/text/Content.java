@@ -2,9 +2,5 @@
 package text;
 
 public final class Content {
-    public final String text;
-
-    public Content(String text) {
-        this.text = text;
-    }
+    public String text;
 }
