@@ -1,7 +1,7 @@
-// Stand-in for kotlin Function0 (minified l7.a_2): invoke renamed a(). Also the renamed Func0/Producer.
+// Stand-in for kotlin Function0 (minified l7.a_2): invoke renamed a(). Also the renamed Func0.
 package l7;
 
-public interface a_2 extends functions.Func0, functions.Producer {
+public interface a_2 extends functions.Func0 {
     Object a();
 
     @Override

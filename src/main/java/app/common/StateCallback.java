@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * Stores the value it is called with (the box's layout coordinates in ContentComposable kind 2,
- * kind 4) in state.
+ * Stores the value it is called with in state: the box's layout coordinates in ContentComposable
+ * (kind 4) and the seek slider's drag position in NowPlayingContent (kind 1).
  */
 public final class StateCallback implements l7.c_2 {
     public final s0.t0_2 state;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.coroutine.f2_2;
+import app.common.StateCallback;
 
 import android.content.Context;
 
@@ -301,7 +301,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     // so it is rebuilt when composer.h(playerViewModel) returns true.
                     Object seekChangeSlot = composer.P();
                     if (seekChangeSlot == empty) {
-                        seekChangeSlot = new f2_2(seekValue, 1);
+                        seekChangeSlot = new StateCallback(seekValue, 1);
                         composer.k0(seekChangeSlot);
                     }
                     l7.c_2 onSeekChange = (l7.c_2) seekChangeSlot;
