@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the vagga slug in the current language into loadingSlugs (slug to Event), which the vagga
- * page reads, and reports the page hit. A failed load stores nothing, so the next visit tries again.
+ * page reads, and reports the page hit. The key stands with no value while the load runs, so no
+ * second task starts; a failed load removes it, so the next visit tries again.
  */
 public final class FetchSlugTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
@@ -47,6 +48,7 @@ public final class FetchSlugTask extends SuspendLambda implements Function2<Obje
                 case 0:
                     ResultKt.throwOnFailure(result);
                     this.lang = viewModel.getLanguage();
+                    viewModel.loadingSlugs.put(slug, null);
                     this.label = 1;
                     result = viewModel.api.getVagga(slug, this.lang, this);
                     if (result == suspended) {
@@ -62,6 +64,7 @@ public final class FetchSlugTask extends SuspendLambda implements Function2<Obje
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
+            viewModel.loadingSlugs.remove(slug);
             return Unit.INSTANCE;
         }
         final Event vagga = (Event) result;
