@@ -4,9 +4,5 @@ package a2;
 import java.util.List;
 
 public final class p_2 {
-    public final List<y_2> a;
-
-    public p_2(List<y_2> changes) {
-        this.a = changes;
-    }
+    public List<y_2> a;
 }

@@ -3,16 +3,10 @@
 package a2;
 
 public final class y_2 {
-    public final long a;
-    public final Object c;
-    public final boolean d;
+    public long a;
+    public Object c;
+    public boolean d;
     public boolean consumed;
-
-    public y_2(long id, Object position, boolean pressed) {
-        this.a = id;
-        this.c = position;
-        this.d = pressed;
-    }
 
     public void a() {
         consumed = true;

@@ -4,12 +4,10 @@ package bandwidth;
 import android.os.Handler;
 
 public final class ListenerRegistration {
-    public final Handler handler;
     public final Object listener;
     public boolean released;
 
     public ListenerRegistration(Handler handler, Object listener) {
-        this.handler = handler;
         this.listener = listener;
     }
 }

@@ -7,11 +7,9 @@ import java.util.List;
 
 public final class g0_2 {
     public final Uri uri;
-    public final String mimeType;
 
     public g0_2(Uri uri, String mimeType, d0_2 drm, Object adsConfiguration, List streamKeys, String customCacheKey,
             Object subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
-        this.mimeType = mimeType;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer.Builder: the options PlaybackService sets, read by ExoPlayerImpl.
+// Stand-in for media3's ExoPlayer.Builder: the options PlaybackService sets; ExoPlayerImpl reads those it acts on.
 package engine;
 
 import android.content.Context;

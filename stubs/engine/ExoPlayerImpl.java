@@ -15,7 +15,6 @@ import playback.PlaybackException;
 import playback.Timeline;
 import source.DefaultMediaSourceFactory;
 
-import java.io.IOException;
 import java.util.List;
 
 // It keeps the playlist, the current index, play-when-ready, the state and the speed in
@@ -38,7 +37,6 @@ public final class ExoPlayerImpl extends BasePlayer {
     public boolean playerReleased;
 
     private final DefaultMediaSourceFactory mediaSourceFactory;
-    private final int wakeMode;
     private final Runnable itemEnd = this::onItemEnd;
 
     public ExoPlayerImpl(ExoPlayerBuilder builder) {
@@ -47,7 +45,6 @@ public final class ExoPlayerImpl extends BasePlayer {
         ((DefaultTransferMeter) transferMeter).addEventListener(eventHandler.handler, analyticsCollector);
         internalPlayer = new InternalPlayer(builder.clock, builder.releaseTimeoutMs);
         mediaSourceFactory = (DefaultMediaSourceFactory) builder.mediaSourceFactory.get();
-        wakeMode = builder.wakeMode;
         noisyManager = new AudioBecomingNoisyManager(builder.context, eventHandler.handler, this::pause);
         noisyManager.setEnabled(builder.handleAudioBecomingNoisy);
     }
@@ -241,7 +238,7 @@ public final class ExoPlayerImpl extends BasePlayer {
             timeline.durationsUs[index] = internalPlayer.run(() -> mediaSourceFactory.readDurationUs(item));
             state.playbackState = 3;
         } catch (Exception e) {
-            state.playbackError = new PlaybackException("Source error: " + e, e, e instanceof IOException ? 2000 : 1000);
+            state.playbackError = new PlaybackException("Source error: " + e, e);
             state.playbackState = 1;
         }
         state.positionUpdateTimeMs = SystemClock.uptimeMillis();
@@ -278,8 +275,6 @@ public final class ExoPlayerImpl extends BasePlayer {
         if (before.speed != now.speed) {
             listeners.sendEvent(12, null);
         }
-        wakeLockManager.setStayAwake(wakeMode != 0 && playing);
-        wifiLockManager.setStayAwake(wakeMode == 2 && playing);
         Handler handler = eventHandler.handler;
         handler.removeCallbacks(itemEnd);
         long durationUs = now.durationUs();

@@ -2,11 +2,9 @@
 package engine;
 
 public final class FixedSupplier {
-    public final int kind;
-    public final Object value;
+    private final Object value;
 
     public FixedSupplier(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -11,7 +11,6 @@ import playback.Timeline;
 public final class PlaybackState implements Cloneable {
     public Timeline timeline = new Timeline(java.util.Collections.emptyList());
     public Object periodId = 0;
-    public Object loadingPeriodId = 0;
     public int playbackState = 1;
     public boolean playWhenReady;
     public PlaybackException playbackError;
@@ -57,9 +56,8 @@ public final class PlaybackState implements Cloneable {
         return copy;
     }
 
+    // Nothing is loaded ahead here, so the loading period is not kept.
     public PlaybackState copyWithLoadingPeriod(Object periodId) {
-        PlaybackState copy = copy();
-        copy.loadingPeriodId = periodId;
-        return copy;
+        return copy();
     }
 }

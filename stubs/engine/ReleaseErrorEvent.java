@@ -6,14 +6,11 @@ import playback.PlaybackException;
 
 // It reaches the listeners as a player error.
 public final class ReleaseErrorEvent implements ListenerSet.Event {
-    public final int kind;
-
     public ReleaseErrorEvent(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public void invoke(z0_2 listener) {
-        listener.onPlayerError(new PlaybackException("Player release timed out.", null, 1003));
+        listener.onPlayerError(new PlaybackException("Player release timed out.", null));
     }
 }

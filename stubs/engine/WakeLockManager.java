@@ -1,11 +1,7 @@
-// Stand-in for media3's WakeLockManager/WifiLockManager: records whether the device should stay awake.
+// Stand-in for media3's WakeLockManager/WifiLockManager: no device here, so no lock is taken or released.
 package engine;
 
-// The player sets it while playing; no system lock is taken.
 public final class WakeLockManager {
-    public boolean stayAwake;
-
     public void setStayAwake(boolean stayAwake) {
-        this.stayAwake = stayAwake;
     }
 }

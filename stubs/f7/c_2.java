@@ -3,7 +3,7 @@
 package f7;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d7.c_2 {
-    public c_2(d7.c_2 completion, d7.h_2 context) {
+    public c_2(d7.c_2 completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 

@@ -19,6 +19,7 @@ import mediasession.SessionToken;
 import playback.Timeline;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 // It connects to the session of the service its token names, in this process, forwards each call
 // to the session's player and hands the player's events to its listeners on its own looper; the
@@ -95,68 +96,50 @@ public final class z_2 {
         }
     }
 
-    // The player for a command, or null (with a warning) while not connected.
-    private ExoPlayerImpl command(String name) {
+    // Runs a command on the player, or warns and ignores it while not connected.
+    private void command(String name, Consumer<ExoPlayerImpl> action) {
         I();
         if (!c.x()) {
             Logger.warn("MediaController", "The controller is not connected. Ignoring " + name + "().");
+            return;
         }
-        return c.player;
+        action.accept(c.player);
     }
 
     public void d(List items, int startIndex, long startPositionMs) {
-        ExoPlayerImpl player = command("setMediaItems");
-        if (player != null) {
-            player.setMediaItems(items, startIndex, startPositionMs);
-        }
+        command("setMediaItems", player -> player.setMediaItems(items, startIndex, startPositionMs));
     }
 
     public void c() {
-        ExoPlayerImpl player = command("prepare");
-        if (player != null) {
-            player.prepare();
-        }
+        command("prepare", ExoPlayerImpl::prepare);
     }
 
     // As the session handles play: an idle player is prepared, an ended one starts its item again.
     public void n() {
-        ExoPlayerImpl player = command("play");
-        if (player != null) {
+        command("play", player -> {
             if (player.getPlaybackState() == 1) {
                 player.prepare();
             } else if (player.getPlaybackState() == 4) {
                 player.seekTo(player.getCurrentMediaItemIndex(), 0L);
             }
             player.play();
-        }
+        });
     }
 
     public void B() {
-        ExoPlayerImpl player = command("pause");
-        if (player != null) {
-            player.pause();
-        }
+        command("pause", ExoPlayerImpl::pause);
     }
 
     public void F(long positionMs) {
-        ExoPlayerImpl player = command("seekTo");
-        if (player != null) {
-            player.seekTo(positionMs);
-        }
+        command("seekTo", player -> player.seekTo(positionMs));
     }
 
     public void G() {
-        ExoPlayerImpl player = command("seekToNext");
-        if (player != null) {
-            player.seekToNext();
-        }
+        command("seekToNext", ExoPlayerImpl::seekToNext);
     }
 
     public void H(float speed) {
-        ExoPlayerImpl player = command("setPlaybackSpeed");
-        if (player != null) {
-            player.setPlaybackSpeed(speed);
-        }
+        command("setPlaybackSpeed", player -> player.setPlaybackSpeed(speed));
     }
 
     public boolean z() {

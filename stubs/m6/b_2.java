@@ -3,9 +3,6 @@
 package m6;
 
 public final class b_2 {
-    public final e_2 owner;
-
     public b_2(e_2 owner, int kind) {
-        this.owner = owner;
     }
 }

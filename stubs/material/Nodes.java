@@ -13,10 +13,10 @@ public final class Nodes {
         ((s0.p_2) composer).emitEnd();
     }
 
-    /** Runs a content lambda: with the scope as receiver when it (or the block a1.k_2 wraps) takes one (Function3), else as Function2. */
+    /** Runs a content lambda: with the scope as receiver when it takes one (Function3; an a1.k_2 drops the scope its
+     *  block does not take), else as Function2. */
     public static void content(Object lambda, Object scope, Object composer) {
-        Object block = lambda instanceof a1.k_2 ? ((a1.k_2) lambda).block : lambda;
-        if (scope != null && block instanceof Function3) {
+        if (scope != null && lambda instanceof Function3) {
             ((Function3) lambda).invoke(scope, composer, 0);
         } else if (lambda != null) {
             ((Function2) lambda).invoke(composer, 0);

@@ -4,12 +4,10 @@ package mediasession;
 public final class ControllerTask implements Runnable {
     private final ControllerHolder holder;
     private final j6.z_2 controller;
-    private final int kind;
 
     public ControllerTask(ControllerHolder holder, j6.z_2 controller, int kind) {
         this.holder = holder;
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

@@ -2,6 +2,6 @@
 package modifier;
 
 public final class Alignments {
-    public static final BoxAlignment CENTER = new BoxAlignment("Center");
-    public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment("CenterVertically");
+    public static final BoxAlignment CENTER = new BoxAlignment();
+    public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment();
 }

@@ -2,7 +2,4 @@
 package modifier;
 
 public final class BoxAlignment extends g1.j_2 {
-    public BoxAlignment(String name) {
-        super(name);
-    }
 }

@@ -2,11 +2,6 @@
 package p0;
 
 public final class h3_2 {
-    public final s0.c1_2 m;
-    public final kotlin.jvm.functions.Function0 a;
-
-    public h3_2(s0.c1_2 m, kotlin.jvm.functions.Function0 a) {
-        this.m = m;
-        this.a = a;
-    }
+    public s0.c1_2 m;
+    public kotlin.jvm.functions.Function0 a;
 }

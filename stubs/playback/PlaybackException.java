@@ -1,11 +1,8 @@
-// Stand-in for media3's PlaybackException: a player error with its error code.
+// Stand-in for media3's PlaybackException: a player error.
 package playback;
 
 public final class PlaybackException extends Exception {
-    public final int errorCode;
-
-    public PlaybackException(String message, Throwable cause, int errorCode) {
+    public PlaybackException(String message, Throwable cause) {
         super(message, cause);
-        this.errorCode = errorCode;
     }
 }

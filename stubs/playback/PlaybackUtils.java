@@ -1,38 +1,21 @@
 // Stand-in for a merged facade: FastRewind cache, Search/KeyboardArrowRight icons, readText.
 package playback;
 
-import graphics.ColorValue;
-import graphics.SolidFill;
-import vector.PathSketch;
 import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 public final class PlaybackUtils {
     public static VectorIcon fastRewindIcon;
-    private static VectorIcon search;
-    private static VectorIcon end;
+    private static t1.f_2 search;
+    private static t1.f_2 end;
 
     public static String readText(java.io.InputStreamReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    // A lens (square outline) with a handle to the lower right.
+    // A square lens with a handle to the lower right, as one outline.
     public static Object searchIcon() {
         if (search == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-            PathSketch path = new PathSketch(0);
-            path.moveTo(4F, 4F);
-            path.horizontalLineToRelative(11F);
-            path.verticalLineToRelative(11F);
-            path.horizontalLineToRelative(-11F);
-            path.close();
-            path.moveTo(14F, 15.5F);
-            path.lineTo(19.5F, 21F);
-            path.lineTo(21F, 19.5F);
-            path.lineTo(15.5F, 14F);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
-            search = builder.build();
+            search = o7.a_2.icon("Filled.Search", 4F, 4F, 11F, 0F, 0F, 10F, 5.5F, 5.5F, -1.5F, 1.5F, -5.5F, -5.5F, -9.5F, 0F);
         }
         return search;
     }
@@ -40,18 +23,8 @@ public final class PlaybackUtils {
     // A chevron pointing right.
     public static Object endIcon() {
         if (end == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24F, 24F, 24F, 24F, 0L, 0,
-                    true, 96);
-            PathSketch path = new PathSketch(0);
-            path.moveTo(8.59F, 16.59F);
-            path.lineTo(13.17F, 12F);
-            path.lineTo(8.59F, 7.41F);
-            path.lineTo(10F, 6F);
-            path.lineToRelative(6F, 6F);
-            path.lineToRelative(-6F, 6F);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
-            end = builder.build();
+            end = o7.a_2.icon("AutoMirrored.Filled.KeyboardArrowRight", 8.59F, 16.59F, 4.58F, -4.59F, -4.58F, -4.59F, 1.41F, -1.41F,
+                    6F, 6F, -6F, 6F);
         }
         return end;
     }

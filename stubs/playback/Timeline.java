@@ -15,7 +15,6 @@ public final class Timeline {
 
     public static final class Window {
         public l0_2 c;
-        public long durationUs;
     }
 
     public final List<l0_2> items;
@@ -37,7 +36,6 @@ public final class Timeline {
 
     public Window m(int index, Window window, long defaultPositionProjectionUs) {
         window.c = items.get(index);
-        window.durationUs = durationsUs[index];
         return window;
     }
 }

@@ -18,19 +18,6 @@ public final class i_2 {
     }
 
     public static final class Queue {
-        public final Vector a = new Vector();
-    }
-
-    // A MutableVector: h = items, j = size, k(i) = removeAt.
-    public static final class Vector {
-        public Object[] h = new Object[16];
-        public int j;
-
-        public Object k(int index) {
-            Object item = h[index];
-            System.arraycopy(h, index + 1, h, index, j - index - 1);
-            h[--j] = null;
-            return item;
-        }
+        public final u0.b_2 a = new u0.b_2();
     }
 }

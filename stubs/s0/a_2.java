@@ -3,8 +3,4 @@ package s0;
 
 public final class a_2 {
     public int location;
-
-    public a_2(int location) {
-        this.location = location;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (minified t1.g_2): each call appends an SVG-style command to the node list a.
+// Stand-in for Compose's PathBuilder (minified t1.g_2): each call appends a t1.PathNode to the node list a.
 package t1;
 
 import java.util.ArrayList;
@@ -10,11 +10,7 @@ public class g_2 {
     }
 
     private void add(String command, float... values) {
-        StringBuilder s = new StringBuilder(command);
-        for (float v : values) {
-            s.append(' ').append(v);
-        }
-        a.add(s.toString());
+        a.add(new PathNode(command, values));
     }
 
     public void o(float x, float y) { add("M", x, y); }
@@ -39,7 +35,7 @@ public class g_2 {
 
     public void s(float dy) { add("v", dy); }
 
-    public void f(float rx, float ry, float dx, float dy, boolean large) { a.add("a " + rx + " " + ry + " 0 " + (large ? 1 : 0) + " 1 " + dx + " " + dy); }
+    public void f(float rx, float ry, float dx, float dy, boolean large) { add("a", rx, ry, 0, large ? 1 : 0, 1, dx, dy); }
 
-    public void g() { a.add("Z"); }
+    public void g() { a.add(k_2.c); }
 }

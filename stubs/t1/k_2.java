@@ -2,5 +2,5 @@
 package t1;
 
 public final class k_2 {
-    public static final Object c = "Z";
+    public static final Object c = new PathNode("Z");
 }

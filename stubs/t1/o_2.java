@@ -1,15 +1,8 @@
-// Stand-in for Compose's PathNode.MoveTo (minified t1.o_2): keeps the command as SVG-style text.
+// Stand-in for Compose's PathNode.MoveTo (minified t1.o_2).
 package t1;
 
-public class o_2 {
-    private final String command;
-
+public class o_2 extends PathNode {
     public o_2(float x, float y) {
-        command = "M " + x + " " + y;
-    }
-
-    @Override
-    public String toString() {
-        return command;
+        super("M", x, y);
     }
 }

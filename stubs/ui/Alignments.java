@@ -3,6 +3,6 @@ package ui;
 
 public final class Alignments {
     public static final Object start = g1.c_2.t;
-    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final Object topStart = g1.c_2.h;
 }

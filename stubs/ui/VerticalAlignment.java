@@ -2,7 +2,4 @@
 package ui;
 
 public final class VerticalAlignment extends g1.i_2 {
-    public VerticalAlignment(String name) {
-        super(name);
-    }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Compose's PathNode.LineTo: keeps the command as SVG-style text.
+// Stand-in for Compose's PathNode.LineTo.
 package vector;
 
-public final class LineNode {
-    private final String command;
-
+public final class LineNode extends t1.PathNode {
     public LineNode(float x, float y) {
-        command = "L " + x + " " + y;
-    }
-
-    @Override
-    public String toString() {
-        return command;
+        super("L", x, y);
     }
 }

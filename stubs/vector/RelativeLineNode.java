@@ -1,15 +1,8 @@
-// Stand-in for Compose's PathNode.RelativeLineTo: keeps the command as SVG-style text.
+// Stand-in for Compose's PathNode.RelativeLineTo.
 package vector;
 
-public final class RelativeLineNode {
-    private final String command;
-
+public final class RelativeLineNode extends t1.PathNode {
     public RelativeLineNode(float x, float y) {
-        command = "l " + x + " " + y;
-    }
-
-    @Override
-    public String toString() {
-        return command;
+        super("l", x, y);
     }
 }

@@ -11,12 +11,12 @@ public final class d_2 {
 
     // content: (LazyItemScope, Composer, Int) -> Unit.
     public void item(Object key, Object contentType, Object content) {
-        entries.add(new Object[] {1, key, content});
+        entries.add(new Object[] {1, key, content, true});
     }
 
     // key: (Int) -> Any or null; itemContent: (LazyItemScope, Int, Composer, Int) -> Unit.
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        entries.add(new Object[] {count, key, itemContent});
+        entries.add(new Object[] {count, key, itemContent, false});
     }
 
     void compose(s0.p_2 composer) {
@@ -24,7 +24,7 @@ public final class d_2 {
         int index = 0;
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
-            boolean single = entry[2] instanceof kotlin.jvm.functions.Function3;
+            boolean single = (Boolean) entry[3];
             for (int i = 0; i < count; i++, index++) {
                 Object key = entry[1] == null ? index
                         : single ? entry[1] : ((kotlin.jvm.functions.Function1) entry[1]).invoke(i);

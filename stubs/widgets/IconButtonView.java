@@ -4,6 +4,6 @@ package widgets;
 public final class IconButtonView {
     public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             runtime.LayoutEngine composer, int changed, int mask) {
-        material.Nodes.clickable(composer, "IconButton", onClick, (mask & 4) != 0 || enabled, modifier, content, null);
+        p0.w1_2.c(onClick, modifier, enabled, colors, interactionSource, content, (s0.p_2) composer, changed, mask);
     }
 }

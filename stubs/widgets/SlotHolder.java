@@ -2,9 +2,5 @@
 package widgets;
 
 public final class SlotHolder {
-    public final lambdas.RestartableLambda content;
-
-    public SlotHolder(lambdas.RestartableLambda content) {
-        this.content = content;
-    }
+    public lambdas.RestartableLambda content;
 }

@@ -14,18 +14,15 @@ import media.DataSourceConfig;
 // (11, ServiceFactory) is the bitmap loader factory; (context, DataSourceConfig) opens http(s) URIs
 // with the config's user agent and timeouts and other URIs through the content resolver.
 public final class TaggedHolder {
-    public final int tag;
-    public final Object value;
+    private final Object value;
     private final Context context;
 
     public TaggedHolder(int tag, services.ServiceFactory value) {
-        this.tag = tag;
         this.value = value;
         this.context = value.context;
     }
 
     public TaggedHolder(Context context, DataSourceConfig config) {
-        this.tag = 0;
         this.value = config;
         this.context = context;
     }

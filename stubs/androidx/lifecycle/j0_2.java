@@ -4,10 +4,7 @@
 package androidx.lifecycle;
 
 public final class j0_2 {
-    public final int kind;
-
     public j0_2(int kind) {
-        this.kind = kind;
     }
 
     // From the top (offset 0,0) to the bottom (offset 0,+infinity), Compose's packed Offset longs.

@@ -3,12 +3,7 @@
 package app.coroutine;
 
 public final class BlinkEffect implements functions.Func2 {
-    public final textstate.CursorBlink blink;
-    public final int kind;
-
     public BlinkEffect(textstate.CursorBlink blink, Object completion, int kind) {
-        this.blink = blink;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package app.coroutine;
 
 public final class CursorDrawer implements functions.Func1 {
-    public final int kind;
-
     public CursorDrawer(textstate.CursorBlink blink, input.OffsetMapping offsetMapping, input.Entry value, Section section, Object brush, int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package app.coroutine;
 
 public final class ListenerUpdate implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-
     public ListenerUpdate(pointer.PointerInputScope scope, TalkListener listener, Object completion, int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package app.coroutine;
 
 public final class StateUpdater implements functions.Func1 {
-    public final runtime.MutableState state;
-    public final int kind;
+    private final runtime.MutableState state;
 
     public StateUpdater(runtime.MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package app.coroutine;
 
 public final class StoreUpdate implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-
     public StoreUpdate(pointer.PointerInputScope scope, Object store, Object completion, int kind) {
-        this.kind = kind;
     }
 
     @Override

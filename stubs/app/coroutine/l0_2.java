@@ -3,10 +3,7 @@
 package app.coroutine;
 
 public final class l0_2 implements kotlinx.coroutines.flow.FlowCollector {
-    public final int kind;
-
     public l0_2(Object first, Object second, Object third, Object node, int kind) {
-        this.kind = kind;
     }
 
     @Override

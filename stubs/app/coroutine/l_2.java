@@ -3,10 +3,7 @@
 package app.coroutine;
 
 public final class l_2 implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-
     public l_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

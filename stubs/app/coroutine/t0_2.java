@@ -3,12 +3,7 @@
 package app.coroutine;
 
 public final class t0_2 implements kotlin.jvm.functions.Function2 {
-    public final Object channel;
-    public final int kind;
-
     public t0_2(Object channel, Object completion, int kind) {
-        this.channel = channel;
-        this.kind = kind;
     }
 
     @Override

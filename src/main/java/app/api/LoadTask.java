@@ -14,14 +14,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
-    public final int kind;
     public String lang;
     public int label;
 
+    /**
+     * kind is never read.
+     */
     public LoadTask(final PlayerViewModel viewModel, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return new LoadTask(this.viewModel, completion, this.kind);
+        return new LoadTask(this.viewModel, completion, 0);
     }
 
     /**

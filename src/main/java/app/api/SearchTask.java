@@ -15,14 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class SearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final String q;
-    public final int kind;
     public int label;
 
+    /**
+     * kind is never read.
+     */
     public SearchTask(final PlayerViewModel viewModel, final String q, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.q = q;
-        this.kind = kind;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class SearchTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return new SearchTask(this.viewModel, this.q, completion, this.kind);
+        return new SearchTask(this.viewModel, this.q, completion, 0);
     }
 
     @Override

@@ -5,11 +5,12 @@ package app.common;
  */
 public final class StateAction implements l7.a_2 {
     public final s0.t0_2 state;
-    public final int kind;
 
+    /**
+     * kind is never read.
+     */
     public StateAction(final s0.t0_2 state, final int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

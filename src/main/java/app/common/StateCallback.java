@@ -6,11 +6,12 @@ package app.common;
  */
 public final class StateCallback implements l7.c_2 {
     public final s0.t0_2 state;
-    public final int kind;
 
+    /**
+     * kind is never read.
+     */
     public StateCallback(final s0.t0_2 state, final int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

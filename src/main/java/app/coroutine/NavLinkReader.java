@@ -6,14 +6,12 @@ import org.json.JSONObject;
 
 /**
  * Reads the {slug, title} object under a key ("prev" or "next") of a vagga answer into a NavLink;
- * a missing or null entry gives null. kind is the merged-lambda index the caller passes.
+ * a missing or null entry gives null. kind, the merged-lambda index the caller passes, is never read.
  */
 public final class NavLinkReader implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final JSONObject obj;
 
     public NavLinkReader(final int kind, final JSONObject obj) {
-        this.kind = kind;
         this.obj = obj;
     }
 

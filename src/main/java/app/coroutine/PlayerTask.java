@@ -23,17 +23,10 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
     public final int kind;
     public int label;
 
-    public PlayerTask(final PlayerViewModel viewModel, final String slug, final Continuation continuation, final int kind) {
+    public PlayerTask(final PlayerViewModel viewModel, final Object target, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.target = slug;
-        this.kind = kind;
-    }
-
-    public PlayerTask(final PlayerViewModel viewModel, final j6.z_2 player, final Continuation continuation, final int kind) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.target = player;
+        this.target = target;
         this.kind = kind;
     }
 
@@ -44,12 +37,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        switch (this.kind) {
-            case 1:
-                return new PlayerTask(this.viewModel, (String) this.target, completion, 1);
-            default:
-                return new PlayerTask(this.viewModel, (j6.z_2) this.target, completion, 2);
-        }
+        return new PlayerTask(this.viewModel, this.target, completion, this.kind);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.player;
 import app.api.Page;
 
 /**
- * Kind 0 renders the page body through PageBody. Any other kind renders the page footer as a
+ * Kind 0 renders the page body through PageBody. Any other kind renders the page title as a
  * Paragraph.
  */
 public final class FooterItemContent

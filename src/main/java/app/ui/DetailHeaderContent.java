@@ -38,12 +38,10 @@ public final class DetailHeaderContent implements l7.f_2 {
             return z6.m_2.a;
         }
         PitakaScreens.row(u.d1_2.a, composer);
-        p0.q3_2.b(info.title, new u.o0_2(1.0F, true), PlayerTheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).e,
-                composer, 0, 0, 131064);
+        PitakaScreens.text(info.title, new u.o0_2(1.0F, true), PlayerTheme.accent, ((v3_2) composer.j(w3_2.a)).e, composer);
         PitakaScreens.TopBarActions(viewModel, ((p0.q_2) composer.j(p0.r_2.a)).a, composer, 0);
         composer.p(true);
-        p0.q3_2.b(info.tagline, null, ((p0.q_2) composer.j(p0.r_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).h,
-                composer, 0, 0, 131064);
+        PitakaScreens.text(info.tagline, null, ((p0.q_2) composer.j(p0.r_2.a)).s, ((v3_2) composer.j(w3_2.a)).h, composer);
         u.c_2.b(u.d1_2.d(g1.p_2.a, 12), composer);
         p0.l3_2.b(new PlayerControlAction(viewModel, 5), u.d1_2.a, false, z.e_2.b(28), ((p0.q_2) composer.j(p0.r_2.a)).r, 0L, 0.0F, 0.0F, null, null,
                 a1.q_2.c(-1310540613, new PlayerButtonsContent(language, 7), composer), composer, 12582960, 612);

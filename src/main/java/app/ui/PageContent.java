@@ -23,8 +23,7 @@ public final class PageContent implements l7.f_2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            p0.q3_2.b(page.title, null, app.player.PlayerTheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).f,
-                    composer, 0, 0, 131064);
+            app.player.PitakaScreens.text(page.title, null, app.player.PlayerTheme.accent, ((v3_2) composer.j(w3_2.a)).f, composer);
         } else {
             composer.V();
         }

@@ -36,6 +36,12 @@ public class JobsTest {
         app.see("MN 1. Mūlapariyāya Sutta");
     }
 
+    /** Launches in English, plays the vagga from its first sutta and opens the expanded player. */
+    void openPlayer() {
+        launch("en");
+        openVagga();
+        assertTrue(app.tap("Play all") && app.tap("MN 1) Mūlapariyāya Sutta"));
+    }
 
     void storeLast() {
         prefs().edit().putInt("last_id", 102).putString("last_slug", "mulapariyaya-vagga")
@@ -128,9 +134,7 @@ public class JobsTest {
 
     @Test
     public void job08_playerControls() {
-        launch("en");
-        openVagga();
-        assertTrue(app.tap("Play all") && app.tap("MN 1) Mūlapariyāya Sutta"));
+        openPlayer();
         app.see("Now playing", "Up next", "MN 3) Dhammadāyāda Sutta");
         assertTrue(app.tap("Pause"));
         assertFalse(app.player().getPlayWhenReady());
@@ -153,9 +157,7 @@ public class JobsTest {
 
     @Test
     public void job09_sleepTimerStopsPlaybackWhenTimeIsUp() {
-        launch("en");
-        openVagga();
-        assertTrue(app.tap("Play all") && app.tap("MN 1) Mūlapariyāya Sutta"));
+        openPlayer();
         assertTrue(app.tap("Sleep timer") && app.tap("15 minutes"));
         AppHarness.wait(14 * 60);
         assertTrue(app.player().getPlayWhenReady());
@@ -249,9 +251,7 @@ public class JobsTest {
 
     @Test
     public void job16_backCollapsesPlayerThenPopsButNeverHome() {
-        launch("en");
-        openVagga();
-        assertTrue(app.tap("Play all") && app.tap("MN 1) Mūlapariyāya Sutta"));
+        openPlayer();
         app.see("Now playing");
         app.back();
         assertFalse(app.screen().contains("Now playing"));

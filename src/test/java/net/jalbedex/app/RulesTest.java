@@ -66,6 +66,21 @@ public class RulesTest {
         return get(c -> app.vm().api.getVagga("mulapariyaya-vagga", "en", c));
     }
 
+    /** The app launched as launchWithVagga does, playing sutta id of that vagga. */
+    PlayerViewModel launchPlaying(int id) throws InterruptedException {
+        Event vagga = launchWithVagga();
+        app.vm().playSutta(vagga, id);
+        AppHarness.settle();
+        return app.vm();
+    }
+
+    /** Plays a sutta whose audio the server does not have: its duration stays unknown. */
+    void playUnknownDuration() {
+        ChangeEvent lost = new ChangeEvent(999, "X 1", "Lost", "", server.baseUrl() + "/audio/999.wav", "");
+        app.vm().playSutta(new Event(9, "x", "X", new ArrayList<>(), "", "", null, null, Arrays.asList(lost)), 999);
+        AppHarness.settle();
+    }
+
     List<String> queuedIds() {
         List<String> ids = new ArrayList<>();
         for (e4.l0_2 item : app.player().getCurrentTimeline().items) ids.add(item.a);
@@ -160,28 +175,19 @@ public class RulesTest {
 
     @Test
     public void seekByStaysWithinTheSuttaAndHasNoEndWhileTheDurationIsUnknown() throws Exception {
-        Event vagga = launchWithVagga();
-        PlayerViewModel vm = app.vm();
-        vm.playSutta(vagga, 101);
-        AppHarness.settle();
+        PlayerViewModel vm = launchPlaying(101);
         vm.seekBy(-15000);
         assertEquals(0, app.player().getCurrentPosition());
         vm.seekBy(45000);
         assertEquals(30000, app.player().getCurrentPosition());
-        // Audio the server does not have: the duration stays unknown.
-        ChangeEvent lost = new ChangeEvent(999, "X 1", "Lost", "", server.baseUrl() + "/audio/999.wav", "");
-        vm.playSutta(new Event(9, "x", "X", new ArrayList<>(), "", "", null, null, Arrays.asList(lost)), 999);
-        AppHarness.settle();
+        playUnknownDuration();
         vm.seekBy(15000);
         assertEquals(15000, app.player().getCurrentPosition());
     }
 
     @Test
     public void sleepTimerEndOfSuttaAndOff() throws Exception {
-        Event vagga = launchWithVagga();
-        PlayerViewModel vm = app.vm();
-        vm.playSutta(vagga, 101);
-        AppHarness.settle();
+        PlayerViewModel vm = launchPlaying(101);
         vm.setSleepTimer(-1);
         AppHarness.wait(31);
         assertEquals("102", app.playingId());
@@ -195,9 +201,7 @@ public class RulesTest {
 
     @Test
     public void updatePlayerStateStoresTheLastSutta() throws Exception {
-        Event vagga = launchWithVagga();
-        app.vm().playSutta(vagga, 102);
-        AppHarness.settle();
+        launchPlaying(102);
         assertEquals(102, prefs().getInt("last_id", 0));
         assertEquals("mulapariyaya-vagga", prefs().getString("last_slug", null));
         assertEquals("MN 2) Sabbāsava Sutta", prefs().getString("last_title", null));
@@ -212,18 +216,14 @@ public class RulesTest {
     public void onDestroyKeepsPositionsPastTenSecondsAndBeforeTheLastFifteen() throws Exception {
         for (long at : new long[] {5000, 40000}) {
             prefs().edit().putLong("pos_103", 20000).commit();
-            Event vagga = launchWithVagga();
-            app.vm().playSutta(vagga, 103);
-            AppHarness.settle();
+            launchPlaying(103);
             app.vm().player.F(at);
             app.quit();
             app = null;
             assertFalse("at " + at, prefs().contains("pos_103"));
         }
         launchWithVagga();
-        ChangeEvent lost = new ChangeEvent(999, "X 1", "Lost", "", server.baseUrl() + "/audio/999.wav", "");
-        app.vm().playSutta(new Event(9, "x", "X", new ArrayList<>(), "", "", null, null, Arrays.asList(lost)), 999);
-        AppHarness.settle();
+        playUnknownDuration();
         app.vm().player.F(20000);
         app.quit();
         app = null;
