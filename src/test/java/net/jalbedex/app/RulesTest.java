@@ -192,6 +192,7 @@ public class RulesTest {
         AppHarness.wait(31);
         assertEquals("102", app.playingId());
         assertFalse(app.player().getPlayWhenReady());
+        assertEquals(0, ((Number) vm.sleepMinutes.getValue()).intValue());
         vm.togglePlayPause();
         vm.setSleepTimer(1);
         vm.setSleepTimer(0);

@@ -1,5 +1,8 @@
 package net.jalbedex.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
@@ -12,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start: the host's part. Launches the app under Robolectric as Android would (the API
  * stand-in, PlaybackService, MainActivity through its lifecycle), prints the screen and then reads
  * one command a line from standard input: tap TEXT, type TEXT, slide FRACTION, back, wait N,
- * screen, quit. After each command the main looper runs and the screen is printed.
+ * screen, quit. After each command the main looper runs, the activities the app started (as
+ * Android would open them) and a finishing activity are printed, and then the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,11 +47,22 @@ public class Start {
                 System.out.println("! " + e);
             }
             AppHarness.settle();
+            printStarted(app);
             print(app);
         }
         app.quit();
         System.out.println("quit: activity stopped, service destroyed");
         if (AppHarness.server != null) AppHarness.server.stop();
+    }
+
+    /** Each activity started since the last command: a chooser as the intent it wraps, with its text; a view with its URL. */
+    static void printStarted(AppHarness app) {
+        for (Intent started; (started = shadowOf(app.activity.get()).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT) == null ? null : shown.getStringExtra(Intent.EXTRA_TEXT).replace("\n", " | ");
+            System.out.println(">> " + (shown != started ? "chooser: " : "opens: ") + shown.getAction() + " " + (text != null ? text : shown.getDataString()));
+        }
+        if (app.activity.get().isFinishing()) System.out.println(">> the activity finished (the app is left)");
     }
 
     static void print(AppHarness app) {
