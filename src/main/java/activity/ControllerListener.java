@@ -13,7 +13,7 @@ import net.jalbedex.app.MainActivity;
  * Two listeners of MainActivity's controller. Kind 1 runs when the controller is ready: it hands
  * the controller to the view model as its player and adds a kind 0 listener. Kind 0 hears the
  * player's events: each one updates the view model's player state, and a change to another item
- * than sleepAfterMediaId ("end of sutta") pauses and clears that field and sleepMinutes.
+ * than sleepAfterMediaId ("end of sutta") pauses and clears the timer.
  */
 public final class ControllerListener implements Runnable, z0_2 {
     public final int kind;
@@ -42,8 +42,7 @@ public final class ControllerListener implements Runnable, z0_2 {
         final PlayerViewModel viewModel = (PlayerViewModel) this.owner;
         final String sleepAfter = viewModel.sleepAfterMediaId;
         if (sleepAfter != null && (item == null || !sleepAfter.equals(item.a))) {
-            viewModel.sleepAfterMediaId = null;
-            viewModel.sleepMinutes.setValue(0);
+            viewModel.setSleepTimer(0);
             ((j6.z_2) this.source).B();
         }
     }

@@ -59,8 +59,8 @@ public class Start {
     static void printStarted(AppHarness app) {
         for (Intent started; (started = shadowOf(app.activity.get()).getNextStartedActivity()) != null; ) {
             Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
-            String text = shown.getStringExtra(Intent.EXTRA_TEXT) == null ? null : shown.getStringExtra(Intent.EXTRA_TEXT).replace("\n", " | ");
-            System.out.println(">> " + (shown != started ? "chooser: " : "opens: ") + shown.getAction() + " " + (text != null ? text : shown.getDataString()));
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println(">> " + (shown != started ? "chooser: " : "opens: ") + shown.getAction() + " " + (text != null ? text.replace("\n", " | ") : shown.getDataString()));
         }
         if (app.activity.get().isFinishing()) System.out.println(">> the activity finished (the app is left)");
     }
