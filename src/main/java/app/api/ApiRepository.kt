@@ -329,15 +329,11 @@ class ApiRepository : MetadataLoader {
         if (fontWeightAdjustment == 0) {
             variationString = TextJoin.join(fontVariationSettings, null, VariationFormatter(density), 31)
         } else {
-            // a weight adjustment cannot be combined with explicit settings
-            if (fontVariationSettings.size > 0) {
-                fontVariationSettings[0]!!
-                throw ClassCastException()
-            }
-            // The adjustment is relative to weight 400 and clamped to 1..1000. For example, an
-            // adjustment of 300 gives 700.
+            // The adjustment follows the explicit settings. It is relative to weight 400 and
+            // clamped to 1..1000. For example, an adjustment of 300 gives 700.
             val weight = (fontWeightAdjustment + 400.0f).coerceIn(1.0f, 1000.0f)
-            variationString = (if (!fontVariationSettings.isEmpty()) "," else "") + "'wght' " + weight
+            variationString = TextJoin.join(fontVariationSettings, null, VariationFormatter(density), 31) +
+                (if (!fontVariationSettings.isEmpty()) "," else "") + "'wght' " + weight
         }
         PaintVariations.set(paint, variationString)
         // Setting variations gives the paint a new typeface, so that one is returned instead of

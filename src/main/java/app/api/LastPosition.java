@@ -33,7 +33,7 @@ public final class LastPosition {
 
     @Override
     public int hashCode() {
-        return this.slug.hashCode() + d4.b_2.d(d4.b_2.d(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.sub);
+        return (this.slug == null ? 0 : this.slug.hashCode()) + d4.b_2.d(d4.b_2.d(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.sub);
     }
 
     @Override

@@ -74,11 +74,9 @@ public final class BitmapRowDecoder {
                         break;
                     }
                     if (reader.b() < 4) {
-                        // colorIndex -1 never indexes palette, since a count of 0 makes run 0 and
-                        // skips the fill.
-                        colorIndex = -1;
-                        count = 0;
-                        break;
+                        // The data ended before the region was filled: the pixels left stay as
+                        // they are.
+                        return;
                     }
                     nibbleAccum = nibbleAccum << 4 | reader.i(4);
                     nibbleCount <<= 2;

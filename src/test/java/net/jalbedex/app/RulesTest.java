@@ -3,12 +3,15 @@ package net.jalbedex.app;
 import static net.jalbedex.app.AppHarness.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.res.Configuration;
+import android.graphics.Rect;
 import app.api.ApiRepository;
 import app.api.ChangeEvent;
 import app.api.Event;
@@ -20,6 +23,9 @@ import app.api.SiteInfo;
 import app.api.TreeNode;
 import app.api.UiStrings;
 import app.api.VaggaPage;
+import app.fonts.FontResource;
+import app.raster.BitmapRowDecoder;
+import h4.w_2;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -37,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import z6.g_2;
 
 /** The rules, branches and error paths the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -237,5 +244,31 @@ public class RulesTest {
         assertEquals("12 suttas", UiStrings.translate("en", "talks", 12));
         assertEquals("{n} suttas", UiStrings.translateKey("en", "talks"));
         assertEquals("missing", UiStrings.translate("en", "missing", 3));
+    }
+
+    @Test
+    public void createTypefaceAddsTheFontWeightAdjustmentToTheVariationSettings() {
+        Configuration config = new Configuration(context.getResources().getConfiguration());
+        config.fontWeightAdjustment = 300;
+        context.getResources().updateConfiguration(config, null);
+        FontResource font = new FontResource();
+        font.variationSettings = new FontResource.Variations();
+        font.variationSettings.settings = List.of(new g_2("wght", 400f));
+        assertNotNull(new ApiRepository(context).createTypeface(font));
+    }
+
+    @Test
+    public void decodeRowsStopsWhereTheDataEnds() throws InterruptedException {
+        BitmapRowDecoder decoder = new BitmapRowDecoder();
+        decoder.palette[1] = 0xff00ff00;
+        int[] pixels = new int[8];
+        // A run of one pixel in colour 1 (nibble 5), then the data ends inside the next run.
+        Thread decode = new Thread(() -> decoder.decodeRows(new w_2(new byte[] {0x51}), true, new Rect(0, 0, 4, 2), pixels));
+        decode.setDaemon(true);
+        decode.start();
+        decode.join(5000);
+        assertFalse(decode.isAlive());
+        assertEquals(0xff00ff00, pixels[0]);
+        assertEquals(0, pixels[1]);
     }
 }
