@@ -325,15 +325,15 @@ class ApiRepository : MetadataLoader {
             } else {
                 0
             }
+        val settings = TextJoin.join(fontVariationSettings, null, VariationFormatter(density), 31)
         val variationString: String
         if (fontWeightAdjustment == 0) {
-            variationString = TextJoin.join(fontVariationSettings, null, VariationFormatter(density), 31)
+            variationString = settings
         } else {
             // The adjustment follows the explicit settings. It is relative to weight 400 and
             // clamped to 1..1000. For example, an adjustment of 300 gives 700.
             val weight = (fontWeightAdjustment + 400.0f).coerceIn(1.0f, 1000.0f)
-            variationString = TextJoin.join(fontVariationSettings, null, VariationFormatter(density), 31) +
-                (if (!fontVariationSettings.isEmpty()) "," else "") + "'wght' " + weight
+            variationString = settings + (if (!fontVariationSettings.isEmpty()) "," else "") + "'wght' " + weight
         }
         PaintVariations.set(paint, variationString)
         // Setting variations gives the paint a new typeface, so that one is returned instead of
