@@ -5,7 +5,7 @@ package common;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ThemeResolver implements function.Factory {
+public final class ThemeResolver implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public ThemeResolver(int kind) {
@@ -13,8 +13,8 @@ public final class ThemeResolver implements function.Factory {
     }
 
     @Override
-    public Object create(Resources resources) {
+    public Object invoke(Object resources) {
         if (kind == 10) return Boolean.TRUE;
-        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -2,7 +2,7 @@
 package draw;
 
 public final class DrawModifiers {
-    public static ui.Modifier drawWithContent(ui.Modifier modifier, functions.Func1 onDraw) {
+    public static ui.Modifier drawWithContent(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin Function2 (minified l7.e_2): invoke renamed j(Object, Object). Also the renamed Func2/SuspendFunction2.
+// Stand-in for kotlin Function2 (minified l7.e_2): invoke renamed j(Object, Object).
 package l7;
 
-public interface e_2 extends functions.Func2, functions.SuspendFunction2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

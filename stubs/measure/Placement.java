@@ -3,7 +3,7 @@
 package measure;
 
 public final class Placement {
-    public static ui.Modifier onPositioned(ui.Modifier modifier, functions.Func1 onPositioned) {
+    public static ui.Modifier onPositioned(ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged facade: FastRewind cache, Search/KeyboardArrowRight icons, readText.
+// Stand-in for a merged facade: FastRewind cache, Search/KeyboardArrowRight icons.
 package playback;
 
 import vector.VectorIcon;
@@ -7,10 +7,6 @@ public final class PlaybackUtils {
     public static VectorIcon fastRewindIcon;
     private static t1.f_2 search;
     private static t1.f_2 end;
-
-    public static String readText(java.io.InputStreamReader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
 
     // A square lens with a handle to the lower right, as one outline.
     public static Object searchIcon() {

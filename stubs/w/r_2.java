@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (minified w.r_2) as the decompiled library lambdas touch it:
+// Stand-in for Compose's LazyListState (minified w.r_2) as the library lambdas touch it:
 // e = scroll position, n_3 = scroll animator, k = remeasurement, g() = layout info. No lazy list
 // is measured here (LazyColumn composes every item), so nothing fills these in.
 package w;

@@ -2,7 +2,7 @@
 // text and cursor range; with no pixels there is nothing to blink, so the effect ends at once.
 package app.coroutine;
 
-public final class BlinkEffect implements functions.Func2 {
+public final class BlinkEffect implements kotlin.jvm.functions.Function2 {
     public BlinkEffect(textstate.CursorBlink blink, Object completion, int kind) {
     }
 

@@ -2,7 +2,7 @@
 // it draws nothing.
 package app.coroutine;
 
-public final class CursorDrawer implements functions.Func1 {
+public final class CursorDrawer implements kotlin.jvm.functions.Function1 {
     public CursorDrawer(textstate.CursorBlink blink, input.OffsetMapping offsetMapping, input.Entry value, Section section, Object brush, int kind) {
     }
 

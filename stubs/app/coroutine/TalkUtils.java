@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation helpers decompiled into app.coroutine: the offset-mapping range checks of
+// Stand-in for Compose foundation helpers in app.coroutine: the offset-mapping range checks of
 // ValidatingOffsetMapping and a container that composes its content.
 package app.coroutine;
 

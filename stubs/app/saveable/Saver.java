@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver<Original, Saveable> (in the package the decompiled RememberSaveableKt.kt names).
+// Stand-in for Compose's Saver<Original, Saveable> (in the package RememberSaveableKt.kt names).
 package app.saveable;
 
 public interface Saver<T, S> {

@@ -18,7 +18,6 @@ import app.fonts.PaintCache
 import app.graphics.TypefaceLoader
 import app.loader.Callback
 import app.tasks.LoaderTask
-import app.text.TextJoin
 import app.threads.NamedThreadFactory
 import app.units.Densities
 import app.variation.VariationFormatter
@@ -325,7 +324,7 @@ class ApiRepository : MetadataLoader {
             } else {
                 0
             }
-        val settings = TextJoin.join(fontVariationSettings, null, VariationFormatter(density), 31)
+        val settings = fontVariationSettings.joinToString(transform = VariationFormatter(density))
         val variationString: String
         if (fontWeightAdjustment == 0) {
             variationString = settings

@@ -27,7 +27,6 @@ public final class ComposeLambda implements l7.e_2 {
         final int intValue = (int)o2;
         switch (index) {
             default: {
-                final int stable = MainActivity.$stable;
                 // Content is emitted only when S() accepts these bits of the int argument;
                 // otherwise V() runs instead.
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -38,7 +37,6 @@ public final class ComposeLambda implements l7.e_2 {
                 return unit;
             }
             case 0: {
-                final int stable = MainActivity.$stable;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     PlayerTheme.apply(a1.q_2.c(-1737633634, new ComposeLambda(activity, 1), composer), composer, 6);
                     return unit;

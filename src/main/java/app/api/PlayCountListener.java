@@ -21,7 +21,6 @@ public final class PlayCountListener implements z0_2 {
                     final Number id = s7.h_2.L(mediaId);
                     if (id != null) {
                         final int intValue = id.intValue();
-                        final String baseUrl = ApiClient.baseUrl;
                         final JSONObject object = new JSONObject().put("id", intValue).put("p", "app");
                         m7.j_2.e(object, "put(...)");
                         u7.v_2.q(ApiClient.scope, null, new ApiRequest("/api/play", object), 3);

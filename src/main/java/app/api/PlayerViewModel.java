@@ -298,7 +298,6 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     }
                     metadata.a = title;
                     metadata.b = vagga.title;
-                    final List strings = UiStrings.LANGUAGES;
                     metadata.c = UiStrings.translate(this.getLanguage(), "app", null);
                     final Bundle extras = new Bundle();
                     extras.putString("slug", vagga.slug);

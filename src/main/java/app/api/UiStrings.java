@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import a7.MapUtils;
-import m7.Checks;
-import o7.CoroutineUtils;
-import s7.StringUtils;
 import z6.KeyValue;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every piece of interface text the app shows, in three languages. Each key maps to an inner
@@ -259,14 +259,14 @@ public final class UiStrings {
      * only to index those inner maps; a code listed here but absent there always falls back to
      * "si".
      */
-    public final static List LANGUAGES = CoroutineUtils.listOf(new KeyValue[]{new KeyValue("si", "\u0dc3\u0dd2\u0d82\u0dc4\u0dbd"),
+    public final static List LANGUAGES = CollectionsKt.listOf(new KeyValue[]{new KeyValue("si", "\u0dc3\u0dd2\u0d82\u0dc4\u0dbd"),
             new KeyValue("en", "English"),
             new KeyValue("ta", "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd")});
 
     // Looks the key up in lang, falls back to Sinhala, then to the key itself; "{n}" is replaced by n when given.
     public final static String translate(String lang, String key, Integer n) {
         // Only lang goes through this check; key and n are passed on unchecked.
-        Checks.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         Map map = (Map) TRANSLATIONS;
         // The key itself is the default result, so an unknown key is shown as its raw name. For
         // example, translate("en", "missing", null) returns "missing".
@@ -297,7 +297,7 @@ public final class UiStrings {
             // translate("en", "talks", 12) gives "12 suttas", translate("en", "talks", 1) gives "1
             // suttas", and a negative count appears with its sign, as in "-3 suttas". Text without
             // "{n}", such as "home", comes back unchanged.
-            return StringUtils.replace(value, "{n}", String.valueOf(n.intValue()));
+            return value.replace("{n}", String.valueOf(n.intValue()));
         }
         return value;
     }

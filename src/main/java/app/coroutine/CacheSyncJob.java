@@ -11,25 +11,26 @@ import org.json.JSONObject;
 import app.api.ApiClient;
 import app.api.ApiRepository;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineUtils;
-import coroutines.Scope;
-import files.FileUtils;
-import functions.Func2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import playback.PlaybackUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import pointer.PointerInputScope;
-import resources.Closeables;
-import result.ResultFailure;
 import store.Store;
-import strings.Charsets;
 
 /**
  * Two suspend blocks share this class; {@code variant} selects which one runs.
  * Variant 0 starts the pointer listener and store updates, variant 1 loads JSON
  * and keeps a copy in a cache file that serves as fallback.
  */
-public final class CacheSyncJob extends SuspendLambda implements Func2 {
+public final class CacheSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the coroutine scope the block runs in; variant 0 launches both of its child
      * jobs into it.
@@ -59,7 +60,7 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int variant = this.variant;
-        Scope coroutineScope = (Scope) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
@@ -106,22 +107,22 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
                     {
                         // A failed resume result is rethrown here before any listener or store job
                         // is launched.
-                        ResultFailure.throwOnFailure(result);
-                        Scope coroutineScope = (Scope) scope;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         PointerInputScope pointerInputScope = (PointerInputScope) first;
                         TalkListener callback = (TalkListener) second;
                         // Both jobs are children of the same scope and run side by side; this
                         // block returns as soon as both are launched.
-                        CoroutineUtils.launch(coroutineScope, null, new ListenerUpdate(pointerInputScope, callback, null, 0), 1);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListenerUpdate(pointerInputScope, callback, null, 0));
                         Store state = (Store) third;
-                        CoroutineUtils.launch(coroutineScope, null, new StoreUpdate(pointerInputScope, state, null, 0), 1);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdate(pointerInputScope, state, null, 0));
                         return Unit.INSTANCE;
                     }
                 default:
                     {
                         ApiRepository repository = (ApiRepository) third;
                         String fileName = (String) second;
-                        ResultFailure.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         JSONObject object;
                         try {
                             // A failure in loading or parsing is caught below and may fall back to
@@ -142,18 +143,18 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
                                 Charset charset = Charsets.UTF_8;
                                 FileOutputStream stream = new FileOutputStream(cacheFile);
                                 try {
-                                    FileUtils.writeText(stream, text, charset);
+                                    stream.write(text.getBytes(charset));
                                 } catch (Throwable writeError) {
                                     // The stream is closed before the write error is rethrown to
                                     // the outer catch.
-                                    Closeables.closeFinally(stream, writeError);
+                                    CloseableKt.closeFinally(stream, writeError);
                                     throw writeError;
                                 }
                                 stream.close();
                             } catch (Throwable cacheError) {
                                 // The failure value is discarded; the freshly loaded object is
                                 // still returned.
-                                ResultFailure.createFailure(cacheError);
+                                ResultKt.createFailure(cacheError);
                             }
                             return object;
                         } catch (Exception e) {
@@ -171,9 +172,9 @@ public final class CacheSyncJob extends SuspendLambda implements Func2 {
                             InputStreamReader reader = new InputStreamReader(stream, charset);
                             String cached;
                             try {
-                                cached = PlaybackUtils.readText(reader);
+                                cached = TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
-                                Closeables.closeFinally(reader, readError);
+                                CloseableKt.closeFinally(reader, readError);
                                 throw readError;
                             }
                             reader.close();

@@ -1,35 +1,34 @@
 package app.coroutine;
 
 import draw.DrawModifiers;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Holder;
 import input.Entry;
 import input.OffsetMapping;
 import labels.LabelRenderer;
 import labels.LabelScope;
 import labels.LabelSpec;
-import lang.Unit;
+import kotlin.Unit;
 import platform.Locals;
 import platform.WindowInfoImpl;
 import runtime.ComposeOps;
 import runtime.LayoutEngine;
 import runtime.Sentinel;
 import runtime.Sentinels;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.Content;
 import text.TextRange;
 import textstate.CursorBlink;
 import ui.EmptyModifier;
 import ui.Modifier;
-import validation.Preconditions;
 
 /**
  * Two composable lambdas share this class; {@code variant} selects which one runs.
  */
-public final class FollowButtonContent implements Func3 {
+public final class FollowButtonContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,7 +38,7 @@ public final class FollowButtonContent implements Func3 {
     /**
      * Builds variant 1, the labelled button content.
      */
-    public FollowButtonContent(Func2 first, LabelSpec second, Func3 third, Func0 fourth) {
+    public FollowButtonContent(Function2 first, LabelSpec second, Function3 third, Function0 fourth) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -90,7 +89,7 @@ public final class FollowButtonContent implements Func3 {
                         }
                         // Keyed on the content and the cursor range, so the blink effect restarts
                         // when the text or the cursor position changes.
-                        ComposeOps.launchedEffect(content, range, (Func2) effect, composer);
+                        ComposeOps.launchedEffect(content, range, (Function2) effect, composer);
                         // The draw lambda captures all five values and is rebuilt when any of them
                         // changes.
                         boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(offsetMapping) | composer.changed(value)
@@ -100,7 +99,7 @@ public final class FollowButtonContent implements Func3 {
                             draw = new CursorDrawer(blink, offsetMapping, value, section, brush, 0);
                             composer.updateRememberedValue(draw);
                         }
-                        result = DrawModifiers.drawWithContent(modifier, (Func1) draw);
+                        result = DrawModifiers.drawWithContent(modifier, (Function1) draw);
                         composer.end(false);
                     } else {
                         composer.startGroup(-705473241);
@@ -112,9 +111,9 @@ public final class FollowButtonContent implements Func3 {
                 }
             default:
                 {
-                    Func2 label = (Func2) this.first;
-                    Func3 content = (Func3) this.third;
-                    Func0 onClick = (Func0) this.fourth;
+                    Function2 label = (Function2) this.first;
+                    Function3 content = (Function3) this.third;
+                    Function0 onClick = (Function0) this.fourth;
                     LabelScope scope = (LabelScope) o;
                     LayoutEngine composer = (LayoutEngine) o1;
                     int changed = (Integer) o2;
@@ -125,9 +124,9 @@ public final class FollowButtonContent implements Func3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String text = (String) label.invoke(composer, 0);
-                        if (Strings.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             // A blank label is rejected before anything is rendered.
-                            Preconditions.illegalArgument("Label must not be blank");
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         Boolean flag = Boolean.TRUE;
                         // Moves the scope bits 1 to 3 up to bits 10 to 12. Example: changed 4

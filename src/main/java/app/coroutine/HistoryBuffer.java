@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import input.Entry;
 import text.Content;
 import textstate.Node;
@@ -27,7 +27,7 @@ public final class HistoryBuffer {
         if (!value.equals(last != null ? (Entry) last.value : null)) {
             String text = content.text;
             Node current = this.tail;
-            if (Checks.areEqual(text, current != null ? ((Entry) current.value).content.text : null)) {
+            if (Intrinsics.areEqual(text, current != null ? ((Entry) current.value).content.text : null)) {
                 // Same text, only the selection changed: replace the latest entry
                 Node previous = this.tail;
                 if (previous != null) {

@@ -3,9 +3,9 @@ package app.coroutine;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineUtils;
-import lang.Unit;
-import app.wrap.CoroutineSuspended;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import pointer.PointerInputScope;
 import store.Store;
 
@@ -26,10 +26,10 @@ public final class TalksPointerHandler implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = CoroutineUtils.coroutineScope(new CacheSyncJob(pointerInputScope, this.callback, this.state, null, 0), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new CacheSyncJob(pointerInputScope, this.callback, this.state, null, 0), continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Otherwise
         // completion is reported as Unit.
-        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

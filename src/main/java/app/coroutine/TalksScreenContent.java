@@ -2,27 +2,29 @@ package app.coroutine;
 
 import java.util.ArrayList;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 import app.api.PlayerViewModel;
 import app.api.ChangeEvent;
 import app.api.Event;
 import app.api.UiStrings;
 import app.core.ActionRunner;
 import app.player.HomeScreenItems;
-import checks.Checks;
-import checks.FloatRef;
-import collections.CollectionUtils;
 import composition.ComposableContent;
 import composition.LambdaFactory;
 import fonts.FontStyle;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import graphics.ColorFactory;
 import graphics.Colors;
 import icons.VectorIcon;
 import keys.KeyHashes;
-import lang.AnyFunction;
-import lang.Unit;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
@@ -57,7 +59,6 @@ import scroll.ScrollSession;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import store.Store;
-import strings.Strings;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -68,7 +69,7 @@ import ui.VerticalAlignment;
 /**
  * Several small composable lambdas share this class; {@code variant} selects which one runs.
  */
-public final class TalksScreenContent implements Func2 {
+public final class TalksScreenContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -146,7 +147,7 @@ public final class TalksScreenContent implements Func2 {
                             composer.startGroup(-1601276223);
                             // Path entries are joined with a spaced arrow. Example: [A, B] gives
                             // "A  ›  B".
-                            String breadcrumb = CollectionUtils.joinToString(path, "  \u203a  ", null, null, null, 62);
+                            String breadcrumb = CollectionsKt.joinToString(path, "  \u203a  ", "", "", -1, "...", null);
                             TextStyle breadcrumbStyle = Styles.breadcrumb;
                             TextLabel.text(breadcrumb, null, Colors.withAlpha(0.75F, Colors.BASE), 0L, null, 0L, null, 0L, 0, false, 0, 0, breadcrumbStyle, composer,
                                     384, 0, 131066);
@@ -189,7 +190,7 @@ public final class TalksScreenContent implements Func2 {
                             }
                             candidate = talks.get(index);
                             index++;
-                        } while (Strings.isBlank(((ChangeEvent) candidate).audioUrl));
+                        } while (StringsKt.isBlank(((ChangeEvent) candidate).audioUrl));
                         ChangeEvent firstLinked = (ChangeEvent) candidate;
                         if (firstLinked == null) {
                             // The separate keys for "no button" and "button" keep the remembered
@@ -235,9 +236,9 @@ public final class TalksScreenContent implements Func2 {
                         // The language equal to the view model's current one is drawn bold in the
                         // scheme's primary color. Others use normal weight and an unspecified
                         // color.
-                        FontStyle weight = Checks.areEqual(language, viewModel.getLanguage()) ? FontStyle.BOLD : FontStyle.NORMAL;
+                        FontStyle weight = Intrinsics.areEqual(language, viewModel.getLanguage()) ? FontStyle.BOLD : FontStyle.NORMAL;
                         long color;
-                        if (Checks.areEqual(language, viewModel.getLanguage())) {
+                        if (Intrinsics.areEqual(language, viewModel.getLanguage())) {
                             // Both branches open and close a group with distinct keys, so the
                             // consume call is tracked in its own group.
                             composer.startGroup(-445290208);
@@ -258,7 +259,7 @@ public final class TalksScreenContent implements Func2 {
                 {
                     VectorIcon icon = (VectorIcon) first;
                     String description = (String) second;
-                    Func0 onClick = (Func0) third;
+                    Function0 onClick = (Function0) third;
                     LayoutEngine composer = (LayoutEngine) o;
                     IconButtons.iconButton(icon, description, onClick, composer, ComposeOps.updateChangedFlags(1));
                     return unit;
@@ -278,7 +279,7 @@ public final class TalksScreenContent implements Func2 {
                             updater = new StateUpdater(state, 2);
                             composer.updateRememberedValue(updater);
                         }
-                        Modifier positioned = Placement.onPositioned(modifier, (Func1) updater);
+                        Modifier positioned = Placement.onPositioned(modifier, (Function1) updater);
                         MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalValues locals = composer.currentLocals();
@@ -306,19 +307,19 @@ public final class TalksScreenContent implements Func2 {
                 }
             default:
                 {
-                    FloatRef consumed = (FloatRef) first;
+                    Ref.FloatRef consumed = (Ref.FloatRef) first;
                     ScrollLogic logic = (ScrollLogic) second;
                     ScrollSession session = (ScrollSession) third;
                     float value = (Float) o;
                     // consumed holds how much of the total scroll has been applied so far. Only
                     // the rest is requested. Example: value 30 with consumed 10 asks for 20, and
                     // if 15 is applied consumed becomes 25.
-                    long offset = logic.toOffset(logic.reverseIfNeeded(value - consumed.value));
+                    long offset = logic.toOffset(logic.reverseIfNeeded(value - consumed.element));
                     ScrollLogic sessionLogic = session.logic;
                     // The applied amount is reversed back, as the request was, so consumed stays
                     // in the caller's direction.
                     float delta = logic.reverseIfNeeded(logic.toFloat(sessionLogic.performScroll(sessionLogic.scope, offset, 1)));
-                    consumed.value += delta;
+                    consumed.element += delta;
                     return unit;
                 }
         }
@@ -327,7 +328,7 @@ public final class TalksScreenContent implements Func2 {
     /**
      * The int before variant is ignored. Only variant is stored.
      */
-    public TalksScreenContent(Object first, Object second, AnyFunction third, int unused, int variant) {
+    public TalksScreenContent(Object first, Object second, Function third, int unused, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -264,7 +264,6 @@ public final class CollectionListContent implements l7.g_2 {
                                     }
                                     q3_2.b(title, new u.o0_2(1.0F, true), ((p0.q_2) composer.j(colorsLocal)).s, 0L, null,
                                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                                    List languages = UiStrings.LANGUAGES;
                                     String soonText = UiStrings.translate(languageCode, "soon", null);
                                     r2.m0 textStyle = PlayerTheme.shapes;
                                     q3_2.b(soonText, null, ((p0.q_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L,

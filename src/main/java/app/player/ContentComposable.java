@@ -9,7 +9,6 @@ import app.common.StateCallback;
 import java.util.List;
 
 import p0.r3_2;
-import p0.s3_2;
 
 import s0.h1_2;
 
@@ -75,7 +74,6 @@ public final class ContentComposable implements l7.e_2 {
                     // below balanced.
                     if (!m7.j_2.b(destination, HomeScreen.INSTANCE)) {
                         composer.a0(-2057196631);
-                        float defaultHeight = s3_2.a;
                         long containerColor = n1.r_2.f;
                         long contentColor = n1.r_2.c;
                         long scrolledColor = n1.r_2.g;

@@ -82,7 +82,6 @@ public final class HomeContent implements l7.e_2 {
                         // Each branch opens with its own a0 key, and the single p(false) below
                         // closes whichever one ran.
                         layoutEngine.a0(1483983050);
-                        List languages = app.api.UiStrings.LANGUAGES;
                         String translate = app.api.UiStrings.translate(str, "talks", i);
                         q3_2.b(translate, null, PlayerTheme.subtitleColor, 0L, v2.s_2.n, 0L, null, 0L, 0, false, 0, 0, null, layoutEngine, 1572864, 0, 262074);
                     } else {
@@ -221,7 +220,6 @@ public final class HomeContent implements l7.e_2 {
                     // A zero or negative talkCount shows the "soon" label instead of a count, with
                     // null as its count argument.
                     if (talkCount > 0) {
-                        List languages = app.api.UiStrings.LANGUAGES;
                         talkLabel = app.api.UiStrings.translate(str, "talks", talkCount);
                     } else {
                         talkLabel = app.api.UiStrings.translate(str, "soon", null);
@@ -295,7 +293,6 @@ public final class HomeContent implements l7.e_2 {
                     long size2 = a.a_2.w(24);
                     r2.m0 titleStyle = r2.m0.a(font, 0L, size1, null, null, 0L, size2, null, 16646141);
                     q3_2.b(title, null, n1.r_2.c, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, layoutEngine3, 384, 24960, 110586);
-                    List languages = app.api.UiStrings.LANGUAGES;
                     String talkCount = app.api.UiStrings.translate(str, "talks", talkSection.count);
                     long currentColor2 = PlayerTheme.subtitleColor;
                     q3_2.b(talkCount, null, currentColor2, a.a_2.w(13), v2.s_2.n, 0L, null, 0L, 0, false, 0, 0, null, layoutEngine3, 1597440, 0, 262058);

@@ -171,7 +171,6 @@ public final class HomeScreenItems implements l7.f_2 {
                         // field gets the same object.
                         if (infoIcon == null) {
                             t1.e_2 builder = new t1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = t1.i0_2.a;
                             n1.n0 fill = new n1.n0(n1.r_2.b);
                             t1.g_2 path = new t1.g_2(0);
                             path.o(12.0F, 2.0F);

@@ -312,7 +312,6 @@ public final class NowPlayingContent implements l7.f_2 {
                         composer.k0(seekFinishedSlot);
                     }
                     l7.a_2 onSeekFinished = (l7.a_2) seekFinishedSlot;
-                    s2_2 sliderDefaults = s2_2.a;
                     long inactiveTrack = n1.r_2.c(0.2F, white);
                     long transparent = n1.r_2.g;
                     l2_2 defaults = s2_2.e((p0.q_2) composer.j(p0.r_2.a));
@@ -498,7 +497,6 @@ public final class NowPlayingContent implements l7.f_2 {
                     t1.f_2 speedIcon = r6.a_2.e_3;
                     if (speedIcon == null) {
                         t1.e_2 builder = new t1.e_2("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = t1.i0_2.a;
                         n1.n0 fill = new n1.n0(n1.r_2.b);
                         t1.g_2 path = new t1.g_2(0);
                         path.o(20.38F, 8.57F);
@@ -575,7 +573,6 @@ public final class NowPlayingContent implements l7.f_2 {
                     // and shared by every instance.
                     if (bedtimeIcon == null) {
                         t1.e_2 builder = new t1.e_2("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = t1.i0_2.a;
                         n1.n0 fill = new n1.n0(n1.r_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new t1.o_2(12.34F, 2.02F));

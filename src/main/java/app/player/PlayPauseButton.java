@@ -1,6 +1,5 @@
 package app.player;
 
-import java.util.List;
 
 import app.api.UiStrings;
 import s0.h1_2;
@@ -60,7 +59,6 @@ public final class PlayPauseButton implements l7.e_2 {
             // The icon and the translated label both switch on paused, so the key "pause" always
             // goes with the first icon and "play" with the second.
             t1.f_2 icon = paused ? android.support.v4.media.session.b_2.F() : f4.e_2.o();
-            List entries = UiStrings.LANGUAGES;
             String key = paused ? "pause" : "play";
             String label = UiStrings.translate(this.title, key, null);
             long tint;

@@ -64,7 +64,6 @@ public final class PlaybackCoroutine extends f7.i_2 implements l7.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    u7.t_2 coroutineScope = (u7.t_2) this.scope;
                     v6.c_2.i(result);
                     l1.s_2 target = (l1.s_2) this.owner;
                     // Anything thrown here goes to v6.c_2.c instead of escaping q.

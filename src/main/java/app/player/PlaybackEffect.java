@@ -17,10 +17,10 @@ import layout.Sizing;
 
 import background.Backgrounds;
 import draw.Clipping;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import glyphs.NavigationIcons;
 import graphics.ColorValue;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.RestartableLambda;
 import measure.NodeMeasurer;
@@ -39,7 +39,7 @@ import support.StringUtil;
 import util.CoroutineUtils;
 
 // Variant 0 draws a round play button; any other variant lays out a row around the content held in payload.
-public final class PlaybackEffect implements SuspendFunction2 {
+public final class PlaybackEffect implements Function2 {
     /**
      * Variant 0 casts payload to a String label prefix. Any other variant casts it to a
      * SlotHolder. A mismatched payload throws ClassCastException only when invoke runs.
@@ -52,7 +52,7 @@ public final class PlaybackEffect implements SuspendFunction2 {
         this.payload = appDatabase;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override
     public final Object invoke(Object engine, Object obj2) {
         final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -122,7 +122,7 @@ public final class PlaybackEffect implements SuspendFunction2 {
                     NodeSetter f2 = NodeSetters.KEY_HASH;
                     // The key hash is written only when inserting or when the stored slot differs
                     // from key2. An unchanged key therefore costs no update.
-                    if (layoutEngine2.inserting || !Checks.equal(layoutEngine2.nextSlot(), key2)) {
+                    if (layoutEngine2.inserting || !Intrinsics.areEqual(layoutEngine2.nextSlot(), key2)) {
                         StringUtil.updateKeyHash(key2, layoutEngine2, key2, f2);
                     }
                     ComposeOps.set(materialized2, NodeSetters.MODIFIER, layoutEngine2);

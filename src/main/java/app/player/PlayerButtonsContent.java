@@ -21,8 +21,7 @@ import layout.Sizing;
 import layout.Spacing;
 import layout.WeightModifier;
 
-import checks.Require;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import glyphs.NavigationIcons;
 import graphics.ColorMath;
 import graphics.ColorValue;
@@ -42,7 +41,6 @@ import text.TextAppearance;
 import util.CoroutineUtils;
 import vector.LineNode;
 import vector.MoveNode;
-import vector.PathFill;
 import vector.PathNodes;
 import vector.PathSketch;
 import vector.RelativeLineNode;
@@ -50,7 +48,7 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 // Draws one small player control; which one is chosen by variant.
-public final class PlayerButtonsContent implements SuspendFunction2 {
+public final class PlayerButtonsContent implements Function2 {
     /**
      * Holds either a lookup prefix or, for variant 4 only, the literal text shown. Every other
      * variant passes it to UiStrings.translate with a fixed key.
@@ -67,7 +65,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
      * obj2 carries the engine's flags as an Integer. Every variant except 8 and 9 casts it, so a
      * non-Integer throws ClassCastException there. Every branch returns Unit.
      */
-    @Override // functions.SuspendFunction2
+    @Override
     public final Object invoke(Object engine, Object obj2) {
         int i;
         String tagPrefix = this.text;
@@ -118,7 +116,6 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 VectorIcon backIcon = NavigationIcons.backIcon;
                 if (backIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = PathFill.DEFAULT;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     PathSketch path = new PathSketch(0);
                     // Path on the 24 by 24 viewport: from (20,11) left to (7.83,11), then by
@@ -197,7 +194,7 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 // Zero, negative and NaN weights all fail here, since !(NaN > 0) is true. With the
                 // constant 1.0 it always passes.
                 if (!(weight2 > 0.0f)) {
-                    Require.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The label gets this modifier, so it takes whatever width the icons and spacer
                 // leave.
@@ -289,7 +286,6 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 VectorIcon rewindIcon = PlaybackUtils.fastRewindIcon;
                 if (rewindIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.DEFAULT;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     PathSketch path = new PathSketch(0);
                     // Two filled triangles. The first runs (11,18), (11,6), (2.5,12), back to
@@ -323,7 +319,6 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 VectorIcon forwardIcon = ForwardIcons.fastForwardIcon;
                 if (forwardIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.DEFAULT;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     PathSketch path = new PathSketch(0);
                     // Mirror of the rewind shape. The first triangle runs (4,18), (12.5,12),
@@ -357,7 +352,6 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 VectorIcon arrowDownIcon = CoroutineUtils.arrowDownIcon;
                 if (arrowDownIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.DEFAULT;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     ArrayList arrayList = new ArrayList(32);
                     // Points: (7.41,8.59), (12,13.17), by (4.59,-4.58) to (16.59,8.59), (18,10),
@@ -397,7 +391,6 @@ public final class PlayerButtonsContent implements SuspendFunction2 {
                 VectorIcon skipPreviousIcon = CoroutineUtils.skipPreviousIcon;
                 if (skipPreviousIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.DEFAULT;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     PathSketch path = new PathSketch(0);
                     // A 2 by 12 bar from (6,6) to (8,18), then a triangle at (9.5,12), (18,18),

@@ -5,7 +5,7 @@ import widgets.IconView;
 
 import layout.Sizing;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import glyphs.NavigationIcons;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import vector.VectorIcon;
  * Player slots chosen by variant: 0 and 1 draw the full controls, 2 a back button, and any other
  * value the next icon.
  */
-public final class PlayerPanel implements SuspendFunction2 {
+public final class PlayerPanel implements Function2 {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final String tagPrefix;
@@ -37,7 +37,7 @@ public final class PlayerPanel implements SuspendFunction2 {
         this.tagPrefix = tagPrefix;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

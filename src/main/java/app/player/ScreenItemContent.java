@@ -1,7 +1,6 @@
 package app.player;
 
 import java.util.Iterator;
-import java.util.List;
 
 import app.api.SiteInfo;
 import app.api.HomeScreen;
@@ -80,7 +79,6 @@ implements l7.f_2 {
                 // object.
                 if (websiteIcon == null) {
                     t1.e_2 builder = new t1.e_2("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = t1.i0_2.a;
                     n1.n0 fill = new n1.n0(n1.r_2.b);
                     t1.g_2 path = new t1.g_2(0);
                     // Path coordinates are in the 24 by 24 viewport declared on the builder.
@@ -114,7 +112,6 @@ implements l7.f_2 {
                     websiteIcon = builder.b();
                     a.a_2.c = websiteIcon;
                 }
-                List languages = UiStrings.LANGUAGES;
                 String websiteLabel = UiStrings.translate(label, "website", null);
                 // The website action is rebuilt only when openUrl or url changed, or when the
                 // stored value is still s0.l_2.a. Otherwise the stored instance is reused.
@@ -129,7 +126,6 @@ implements l7.f_2 {
                 t1.f_2 privacyIcon = o7.a_2.d;
                 if (privacyIcon == null) {
                     t1.e_2 builder = new t1.e_2("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = t1.i0_2.a;
                     n1.n0 fill = new n1.n0(n1.r_2.b);
                     t1.g_2 path = new t1.g_2(0);
                     path.o(12.0f, 1.0f);

@@ -3,7 +3,6 @@ package app.player;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.List;
 
 import app.api.ChangeEvent;
 import app.api.Event;
@@ -41,7 +40,6 @@ public final class ShareAction implements l7.a_2 {
             .putExtra("android.intent.extra.SUBJECT", title)
             .putExtra("android.intent.extra.TEXT", 
                 title + "\n" + link);
-        List entries = UiStrings.LANGUAGES;
         Intent chooser = Intent.createChooser(shareIntent, 
             UiStrings.translate(chooserTitle, "share", null));
         // No FLAG_ACTIVITY_NEW_TASK is set, so context has to be an Activity; Android refuses this

@@ -56,11 +56,11 @@ import services.ServiceFactory;
 
 import wrappers.TaggedHolder;
 
-import function.Factory;
+import kotlin.jvm.functions.Function1;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import utils.CoroutineUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -81,13 +81,13 @@ public final class MainActivity extends ComponentActivity {
 
         final ThemeResolver dark = new ThemeResolver(10);
         final SystemBarStyle detectDarkMode = new SystemBarStyle(0, 0, 2, dark);
-        final Factory light = new ThemeResolver(11);
+        final Function1 light = new ThemeResolver(11);
         final SystemBarStyle lightScrim = new SystemBarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, 0, light);
         View view = getWindow().getDecorView();
-        dark.create(view.getResources());
+        dark.invoke(view.getResources());
         final boolean isDark = Boolean.TRUE;
         Resources resources_ = view.getResources();
-        final boolean isSystemBarsAppearanceControlled = (Boolean) light.create(resources_);
+        final boolean isSystemBarsAppearanceControlled = (Boolean) light.invoke(resources_);
         // Checks run from the highest API level down and the first match wins, so this order must
         // stay descending or newer devices get an older implementation.
         final b_2 edgeToEdge_ = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() :
@@ -143,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
         if (k0_2.e(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (CoroutineUtils.savedStateOwnerOf(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
 

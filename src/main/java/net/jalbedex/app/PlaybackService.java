@@ -11,8 +11,6 @@ import android.view.Surface;
 
 import androidx.lifecycle.j0_2;
 
-import dispatch.Dispatcher;
-
 import ui.AppConstants;
 import app.api.PlayCountListener;
 import app.api.SuspendLambdaStateMachine;
@@ -36,7 +34,6 @@ import mediasession.ControllerInfo;
 import mediasession.MediaSessionServiceBase;
 import mediasession.MediaSessionImpl;
 
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import wrappers.TaggedHolder;
@@ -50,18 +47,18 @@ import engine.ReleaseErrorEvent;
 
 import analytics.AnalyticsCollector;
 
-import utils.CoroutineUtils;
-
 import source.DefaultMediaSourceFactory;
 
 import collect.CommandLayout;
-import collect.CommandSet;
-import collect.Commands;
 
-import coroutines.DispatcherHolder;
-import coroutines.JobHandle;
-import coroutines.AppScope;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import bandwidth.DefaultTransferMeter;
 import bandwidth.ListenerRegistration;
@@ -69,23 +66,20 @@ import bandwidth.TransferMeter;
 
 import cues.TextGroup;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import time.DefaultClock;
-
-import mainloop.Contexts;
 
 public final class PlaybackService extends MediaSessionServiceBase {
     public static final int $stable = 8;
     private MediaSessionImpl session;
-    private final AppScope scope;
+    private final CoroutineScope scope;
 
     public PlaybackService() {
         // With a supervisor job, one failing child coroutine does not cancel the others. The scope
         // is cancelled in onDestroy.
-        JobHandle job = Coroutines.supervisorJob();
-        Dispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        scope = Coroutines.scopeOf(CoroutineUtils.combine(job, Contexts.main));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     @Override
@@ -152,7 +146,6 @@ public final class PlaybackService extends MediaSessionServiceBase {
         Bundle token_extras = new Bundle();
         Bundle bundle_ = new Bundle();
 
-        Commands commands = CommandSet.DEFAULT;
 
         CommandLayout emptyLayout = CommandLayout.EMPTY;
 
@@ -168,7 +161,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
         session = new MediaSessionImpl(this, player_, activity, emptyLayout, emptyLayout, emptyLayout, callback, token_extras, bundle_, callbackHandlerFactory_);
 
         // The coroutine lives in the service scope and stops when onDestroy cancels it.
-        Coroutines.launch(this.scope, null, new SuspendLambdaStateMachine(player_, prefs, null, 1), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStateMachine(player_, prefs, null, 1));
     }
 
     @Override
@@ -179,7 +172,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
             l0_2 currentItem = ((BasePlayer) player).getCurrentMediaItem();
             String mediaId = currentItem != null ? currentItem.a : null;
             // Only numeric media ids are saved; a non-numeric or missing id skips saving.
-            Integer hash = mediaId != null ? Strings.toIntOrNull(mediaId) : null;
+            Integer hash = mediaId != null ? StringsKt.toIntOrNull(mediaId) : null;
 
             if (hash != null) {
                 int id_ = hash;
@@ -204,7 +197,6 @@ public final class PlaybackService extends MediaSessionServiceBase {
             StringBuilder message = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.8.1] [")
                     .append(Util.deviceInfo).append("] [");
-            HashSet modules = LibraryInfo.registeredModules;
             String registered;
             synchronized (LibraryInfo.class) {
                 registered = LibraryInfo.registeredModulesString;
@@ -293,7 +285,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
         // After this, onGetSession returns null.
         this.session = s;
 
-        Coroutines.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
 
         super.onDestroy();
     }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin Intrinsics.areEqual under a renamed name.
-package checks;
-
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}

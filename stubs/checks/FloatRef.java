@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name.
-package checks;
-
-public final class FloatRef {
-    public float value;
-}
