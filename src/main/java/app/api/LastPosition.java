@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The last played item, kept in preferences. title and sub are checked non-null in the
  * constructor, and equality covers all four fields.
@@ -11,8 +13,8 @@ public final class LastPosition {
     public final String slug;
 
     public LastPosition(final int id, final String title, final String sub, final String slug) {
-        m7.j_2.f(title, "title");
-        m7.j_2.f(sub, "sub");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.id = id;
         this.title = title;
         this.sub = sub;
@@ -28,7 +30,7 @@ public final class LastPosition {
             return false;
         }
         final LastPosition lastPosition = (LastPosition)o;
-        return this.id == lastPosition.id && m7.j_2.b(this.title, lastPosition.title) && m7.j_2.b(this.sub, lastPosition.sub) && m7.j_2.b(this.slug, lastPosition.slug);
+        return this.id == lastPosition.id && Intrinsics.areEqual(this.title, lastPosition.title) && Intrinsics.areEqual(this.sub, lastPosition.sub) && Intrinsics.areEqual(this.slug, lastPosition.slug);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a link; equality uses slug and title, and hashCode needs both to be non-null.
  */
@@ -16,7 +18,7 @@ public final class NavLink {
             return false;
         }
         final NavLink navLink = (NavLink)o;
-        return m7.j_2.b(this.slug, navLink.slug) && m7.j_2.b(this.title, navLink.title);
+        return Intrinsics.areEqual(this.slug, navLink.slug) && Intrinsics.areEqual(this.title, navLink.title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a page; equality uses title and body, and hashCode needs both to be non-null.
  */
@@ -16,7 +18,7 @@ public final class Page {
             return false;
         }
         final Page page = (Page)o;
-        return m7.j_2.b(this.title, page.title) && m7.j_2.b(this.body, page.body);
+        return Intrinsics.areEqual(this.title, page.title) && Intrinsics.areEqual(this.body, page.body);
     }
 
     @Override

@@ -6,6 +6,8 @@ import e4.l0_2;
 import e4.z0_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every item change reports the item's numeric id with p="app" to /api/play in the background.
@@ -18,11 +20,11 @@ public final class PlayCountListener implements z0_2 {
             if (item != null) {
                 final String mediaId = item.a;
                 if (mediaId != null) {
-                    final Number id = s7.h_2.L(mediaId);
+                    final Number id = StringsKt.toIntOrNull(mediaId);
                     if (id != null) {
                         final int intValue = id.intValue();
                         final JSONObject object = new JSONObject().put("id", intValue).put("p", "app");
-                        m7.j_2.e(object, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                         u7.v_2.q(ApiClient.scope, null, new ApiRequest("/api/play", object), 3);
                     }
                 }

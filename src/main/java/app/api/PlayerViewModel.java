@@ -31,6 +31,10 @@ import t6.a1_2;
 
 import u7.g1_2;
 import u7.z0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the screen stack, navigation, search and player-facing state. The player field
@@ -81,7 +85,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         super();
         final Long zero = 0L;
         final Integer zeroInt = 0;
-        m7.j_2.f(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.api = new ApiRepository(application);
         this.prefStore = new PrefStore(application);
         final SharedPreferences prefs = (SharedPreferences) this.prefStore.prefs;
@@ -92,12 +96,12 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         // entry.
         final Screen[] array = {HomeScreen.INSTANCE};
         final e1.v_2 stack = new e1.v_2();
-        stack.addAll(a7.l_2.S(array));
+        stack.addAll(ArraysKt.asList(array));
         this.queue = stack;
         this.currentTree = s0.q_2.t(null);
         this.selectedInfo = s0.q_2.t(null);
         this.loadError = s0.q_2.t(Boolean.FALSE);
-        final a7.t_2 empty = a7.t_2.h;
+        final List empty = CollectionsKt.emptyList();
         this.navLinks = s0.q_2.t(empty);
         final Boolean falseValue = Boolean.FALSE;
         this.showSearch = s0.q_2.t(falseValue);
@@ -212,7 +216,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * load task starts.
      */
     public final void loadPage(final String slug) {
-        m7.j_2.f(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         if (this.pageCache.containsKey(slug)) {
             return;
         }
@@ -246,7 +250,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 while (k < count) {
                     final Object next = suttas.get(k);
                     k++;
-                    if (!s7.h_2.H(((ChangeEvent) next).audioUrl)) {
+                    if (!StringsKt.isBlank(((ChangeEvent) next).audioUrl)) {
                         list.add(next);
                     }
                 }
@@ -270,7 +274,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 if (startIndex < 0) {
                     startIndex = 0;
                 }
-                final ArrayList mediaItems = new ArrayList<>(a7.n_2.e0(list));
+                final ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 final int size2 = list.size();
                 int i = 0;
                 while (i < size2) {
@@ -293,7 +297,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     final n0 metadata = new n0();
                     // A blank number leaves the title unchanged. Number "12" with title "X" gives
                     // "12) X".
-                    if (!s7.h_2.H(number)) {
+                    if (!StringsKt.isBlank(number)) {
                         title = number + ") " + title;
                     }
                     metadata.a = title;
@@ -342,16 +346,16 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * cleared and searching is set false without starting a request.
      */
     public final void search(final String q) {
-        m7.j_2.f(q, "q");
+        Intrinsics.checkNotNullParameter(q, "q");
         this.searchQuery.setValue(q);
         final z0_2 searchJob = this.searchJob;
         if (searchJob != null) {
             searchJob.a(null);
         }
-        final int length = s7.h_2.M(q).toString().length();
+        final int length = StringsKt.trim(q).toString().length();
         final c1_2 searching = this.searching;
         if (length < 2) {
-            final a7.t_2 empty = a7.t_2.h;
+            final List empty = CollectionsKt.emptyList();
             this.searchResults.setValue(empty);
             searching.setValue(Boolean.FALSE);
             return;
@@ -422,7 +426,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             Integer id;
             // currentId is null when there is no item or the media id does not parse.
             if (item != null && (mediaId = item.a) != null) {
-                id = s7.h_2.L(mediaId);
+                id = StringsKt.toIntOrNull(mediaId);
             }
             else {
                 id = null;
@@ -473,7 +477,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             // The queue snapshot is rebuilt on every call. Ids that fail to parse become 0, and
             // missing titles become "".
             final p7.b_2 range = r6.a_2.N(0, player.t().o());
-            final ArrayList list = new ArrayList<>(a7.n_2.e0(range));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
             while (true) {
                 final p7.c_2 rangeIterator = (p7.c_2) iterator;
@@ -482,10 +486,10 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 }
                 final int index = rangeIterator.nextInt();
                 final l0_2 queued = player.t().m(index, player.a, 0L).c;
-                m7.j_2.e(queued, "getMediaItemAt(...)");
+                Intrinsics.checkNotNullExpressionValue(queued, "getMediaItemAt(...)");
                 final String queuedId = queued.a;
-                m7.j_2.e(queuedId, "mediaId");
-                final Integer parsedId = s7.h_2.L(queuedId);
+                Intrinsics.checkNotNullExpressionValue(queuedId, "mediaId");
+                final Integer parsedId = StringsKt.toIntOrNull(queuedId);
                 final int itemId = (parsedId != null) ? parsedId.intValue() : 0;
                 final CharSequence queuedTitle = queued.d.a;
                 String string4;

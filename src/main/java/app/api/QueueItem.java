@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both id and title.
  */
@@ -24,7 +26,7 @@ public final class QueueItem {
             return false;
         }
         final QueueItem queueItem = (QueueItem)o;
-        return this.id == queueItem.id && m7.j_2.b(this.title, queueItem.title);
+        return this.id == queueItem.id && Intrinsics.areEqual(this.title, queueItem.title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all seven fields. hashCode dereferences every string,
  * so none may be null.
@@ -32,7 +34,7 @@ public final class SiteInfo {
             return false;
         }
         final SiteInfo siteInfo = (SiteInfo)o;
-        return m7.j_2.b(this.site, siteInfo.site) && m7.j_2.b(this.title, siteInfo.title) && m7.j_2.b(this.tagline, siteInfo.tagline) && m7.j_2.b(this.notice, siteInfo.notice) && m7.j_2.b(this.sinhalaNote, siteInfo.sinhalaNote) && m7.j_2.b(this.introSlug, siteInfo.introSlug) && this.suttaCount == siteInfo.suttaCount;
+        return Intrinsics.areEqual(this.site, siteInfo.site) && Intrinsics.areEqual(this.title, siteInfo.title) && Intrinsics.areEqual(this.tagline, siteInfo.tagline) && Intrinsics.areEqual(this.notice, siteInfo.notice) && Intrinsics.areEqual(this.sinhalaNote, siteInfo.sinhalaNote) && Intrinsics.areEqual(this.introSlug, siteInfo.introSlug) && this.suttaCount == siteInfo.suttaCount;
     }
 
     @Override

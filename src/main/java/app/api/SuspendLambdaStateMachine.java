@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.coroutine.PrefStore;
 
 import engine.ExoPlayerImpl;
+import kotlin.ResultKt;
 
 /**
  * PlaybackService's coroutine (kind 1), launched in onCreate on the main thread: the service's new
@@ -38,7 +39,7 @@ public final class SuspendLambdaStateMachine extends f7.i_2 implements l7.e_2 {
 
     @Override
     public final Object q(Object result) {
-        v6.c_2.i(result);
+        ResultKt.throwOnFailure(result);
         final SharedPreferences preferences = this.prefs.prefs;
         this.player.setPlaybackSpeed(preferences.getFloat("speed", 1.0f));
         return z6.m_2.a;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen for a text page; equality and hash depend only on slug, which the constructor does not
  * check for null.
@@ -20,7 +22,7 @@ public final class TextPage implements Screen {
             return false;
         }
         final TextPage textPage = (TextPage)o;
-        return m7.j_2.b(this.slug, textPage.slug);
+        return Intrinsics.areEqual(this.slug, textPage.slug);
     }
 
     @Override

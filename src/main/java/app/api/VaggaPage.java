@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VaggaPage implements Screen {
     public final String slug;
     public final Integer focusId;
@@ -20,7 +22,7 @@ public final class VaggaPage implements Screen {
         }
         if (o instanceof VaggaPage) {
             final VaggaPage vaggaPage = (VaggaPage)o;
-            if (m7.j_2.b(this.slug, vaggaPage.slug) && m7.j_2.b(this.focusId, vaggaPage.focusId) && this.autoplay == vaggaPage.autoplay) {
+            if (Intrinsics.areEqual(this.slug, vaggaPage.slug) && Intrinsics.areEqual(this.focusId, vaggaPage.focusId) && this.autoplay == vaggaPage.autoplay) {
                 return true;
             }
         }
@@ -45,7 +47,7 @@ public final class VaggaPage implements Screen {
     }
 
     public VaggaPage(final String slug, final Integer focusId, final boolean autoplay) {
-        m7.j_2.f(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
         this.focusId = focusId;
         this.autoplay = autoplay;

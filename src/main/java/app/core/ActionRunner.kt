@@ -7,6 +7,7 @@ import app.api.UiStrings
 import android.content.Context
 import android.content.Intent
 import java.util.NoSuchElementException
+import kotlin.jvm.internal.Ref
 
 /**
  * Zero-argument action whose [kind] selects which of the captured operations [invoke] runs.
@@ -31,11 +32,11 @@ class ActionRunner(
         0 -> {
             val owner = receiver as Owner
             val stateHolder = argument as StateHolder
-            val item = extra as m7.s_2
+            val item = extra as Ref.IntRef
 
             owner.release()
             val counter = stateHolder.counter
-            val index = item.h
+            val index = item.element
             // Decrement only while the 4-bit field at bit 27 still matches the captured index.
             var current: Int
             // Retries until the compare-and-set succeeds. When the field differs from the index,
@@ -185,17 +186,17 @@ class ActionRunner(
             }
 
             val bufferItems = o7.a_2.m(buffer, null, buffer.t, null)
-            val key = (a7.m_2.q0(bufferItems) as f1.b_2?)?.b
+            val key = (bufferItems.lastOrNull() as f1.b_2?)?.b
             var fetched = fetcher.e(key)
             // The first fetched item is rebuilt with the key as its third argument. The buffer
             // items are placed before the fetched ones.
             if (key != null && fetched.isNotEmpty()) {
-                val anchorItem = a7.m_2.k0(fetched) as f1.b_2
-                val restItems = a7.m_2.j0(1, fetched)
-                fetched = a7.m_2.s0(o7.a_2.L(f1.b_2(anchorItem.a, null, key)), restItems)
+                val anchorItem = fetched.first() as f1.b_2
+                val restItems = fetched.drop(1)
+                fetched = listOf(f1.b_2(anchorItem.a, null, key)) + restItems
             }
 
-            f1.a_2(a7.m_2.s0(bufferItems, fetched))
+            f1.a_2(bufferItems + fetched)
         }
 
         7 -> {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * One class carries several suspend bodies: stateId picks the body that invoke, create and
@@ -184,9 +185,9 @@ class ResumableLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         result.getOrThrow()
                         // Three separate refs are handed to the collector so it can keep state
                         // between emissions.
-                        val firstRef = m7.s_2()
-                        val secondRef = m7.s_2()
-                        val thirdRef = m7.s_2()
+                        val firstRef = Ref.IntRef()
+                        val secondRef = Ref.IntRef()
+                        val thirdRef = Ref.IntRef()
                         val node = receiver as p.z_2
                         val interactions = node.v.a
                         val collector = l0_2(firstRef, secondRef, thirdRef, node, 1)

@@ -5,6 +5,7 @@ import app.api.SearchResult;
 import app.api.NodeItem;
 import app.api.PlayerViewModel;
 import app.api.VaggaPage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 queues a navigation target and kind 1 queues it as a VaggaPage flagged true. Any other
@@ -58,7 +59,7 @@ public final class ClickHandler implements l7.a_2 {
                     ChangeEvent entry = (ChangeEvent) this.player;
                     // A missing or non-TRUE value counts as collapsed, so the first click stores
                     // true.
-                    expanded.put(entry.id, !m7.j_2.b(expanded.get(entry.id), Boolean.TRUE));
+                    expanded.put(entry.id, !Intrinsics.areEqual(expanded.get(entry.id), Boolean.TRUE));
                     return z6.m_2.a;
                 }
         }

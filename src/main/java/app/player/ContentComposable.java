@@ -11,6 +11,7 @@ import java.util.List;
 import p0.r3_2;
 
 import s0.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas for the top app bar, a menu row and a box with an overlay scope.
@@ -69,10 +70,10 @@ public final class ContentComposable implements l7.e_2 {
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changedFlags = (Integer) changed;
                 if (composer.S(1 & changedFlags, (changedFlags & 3) != 2)) {
-                    // The whole bar is skipped when m7.j_2.b finds destination equal to
+                    // The whole bar is skipped when Intrinsics.areEqual finds destination equal to
                     // EmptyDestination.INSTANCE. The placeholder group keeps the single p(false)
                     // below balanced.
-                    if (!m7.j_2.b(destination, HomeScreen.INSTANCE)) {
+                    if (!Intrinsics.areEqual(destination, HomeScreen.INSTANCE)) {
                         composer.a0(-2057196631);
                         long containerColor = n1.r_2.f;
                         long contentColor = n1.r_2.c;

@@ -10,6 +10,7 @@ import p0.w3_2;
 
 import u.b1_2;
 import u.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nine separate item bodies in one class, and index picks which one g draws. Cases 0, 7, 8
@@ -41,7 +42,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     b1_2 rowScope = (b1_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The second argument is false only when changed has bit 4 (16) set and bit 0
                     // clear. For example, 16 and 18 give false, while 0, 1 and 17 give true. Every
                     // case opens with this same test.
@@ -62,7 +63,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Reuses the "app" key as the text passed with the logo drawable. Case 6
                         // passes the same key to footnoteText.
@@ -79,7 +80,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The version number is a fixed literal appended after a space, so the
                         // shown text changes only when this string is edited. A label of "Version"
@@ -99,7 +100,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String aboutText = UiStrings.translate(languageCode, "about_text", null);
                         r2.m0 textStyle = ((v3_2) composer.j(w3_2.a)).j;
@@ -115,7 +116,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String quoteText = UiStrings.translate(languageCode, "dhamma_quote", null);
                         r2.m0 textStyle = ((v3_2) composer.j(w3_2.a)).g;
@@ -132,7 +133,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String fontsNote = UiStrings.translate(languageCode, "fonts_note", null);
                         r2.m0 textStyle = PlayerTheme.shapes;
@@ -149,7 +150,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     w.d_2 itemScope = (w.d_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         PitakaScreens.footnoteText(UiStrings.translate(languageCode, "app", null), composer, 0);
                     } else {
@@ -162,7 +163,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     b1_2 rowScope = (b1_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Build the info icon once and cache it
                         t1.f_2 infoIcon = f4.e_2.g;
@@ -214,7 +215,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     b1_2 rowScope = (b1_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         p0.n0.b(android.support.v4.media.session.b_2.E(), null, null, 0L, composer, 48, 12);
                         u.c_2.b(d1_2.j(modifierCompanion, 8), composer);
@@ -230,7 +231,7 @@ public final class HomeScreenItems implements l7.f_2 {
                     b1_2 rowScope = (b1_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         q3_2.b(UiStrings.translate(languageCode, "retry", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);

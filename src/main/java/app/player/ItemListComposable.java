@@ -7,6 +7,7 @@ import app.api.Event;
 import app.api.PlayerViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content for the entries of a page.
@@ -56,7 +57,7 @@ public final class ItemListComposable implements l7.g_2 {
             Integer id = entry.id;
             e1.y_2 expandedStates = this.selectionState;
             // An entry counts as expanded only when its stored value equals Boolean.TRUE.
-            boolean expanded = m7.j_2.b(expandedStates.get(id), Boolean.TRUE);
+            boolean expanded = Intrinsics.areEqual(expandedStates.get(id), Boolean.TRUE);
             boolean toggleChanged = composer.f(expandedStates) | composer.f(entry);
             Object onToggle = composer.P();
             s0.e_2 empty = s0.l_2.a;

@@ -2,6 +2,7 @@ package app.player;
 
 import app.api.PlayerViewModel;
 import app.common.FetchSlugTask;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts or repeats loading of a page by slug.
@@ -70,7 +71,7 @@ public final class LoadItemCoroutine extends f7.i_2 implements l7.e_2 {
         PlayerViewModel model = viewModel;
         switch (kind) {
             case 0: {
-                v6.c_2.i(result);
+                ResultKt.throwOnFailure(result);
                 model.getClass();
                 // Kind 0 launches FetchSlugTask only while loadingSlugs has no key for slug, so a
                 // slug already loading gets no second task. Kind 1 calls loadPage with no such
@@ -82,7 +83,7 @@ public final class LoadItemCoroutine extends f7.i_2 implements l7.e_2 {
                 return unit;
             }
             default: {
-                v6.c_2.i(result);
+                ResultKt.throwOnFailure(result);
                 model.loadPage(slug);
                 return unit;
             }

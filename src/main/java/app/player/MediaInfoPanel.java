@@ -7,6 +7,8 @@ import p0.q3_2;
 import p0.w1_2;
 
 import s0.h1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is a column for an animated visibility scope. It holds either a no-audio caption or a row
@@ -35,7 +37,7 @@ public final class MediaInfoPanel implements l7.f_2 {
         m.z_2 visibilityScope = (m.z_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        m7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         g1.p_2 modifier = g1.p_2.a;
         g1.s_2 padded = u.c_2.q(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
         u.v_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.t, composer, 0);
@@ -63,7 +65,7 @@ public final class MediaInfoPanel implements l7.f_2 {
         s0.q_2.z(materialized, setModifier, composer);
         // When H holds for audio, only the translated no_audio caption is shown, with no time and
         // no buttons.
-        boolean noAudio = s7.h_2.H(event.audioUrl);
+        boolean noAudio = StringsKt.isBlank(event.audioUrl);
         String language = this.trackId;
         if (noAudio) {
             composer.a0(459990057);
@@ -117,7 +119,7 @@ public final class MediaInfoPanel implements l7.f_2 {
         }
         // The divider and markdown text appear only when H is false for text. Both audio branches
         // reach this point.
-        if (!s7.h_2.H(text)) {
+        if (!StringsKt.isBlank(text)) {
             composer.a0(460644715);
             w1_2.b(u.c_2.o(modifier, 0.0F, 8, 1), 0.0F, ((p0.q_2) composer.j(p0.r_2.a)).A, composer, 6);
             PitakaScreens.markdownText(text, 0L, composer, 0);

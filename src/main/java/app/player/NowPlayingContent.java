@@ -30,6 +30,8 @@ import s0.h1_2;
 
 import u.b1_2;
 import u.d1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the now playing screen. The variant selects the part:
@@ -62,7 +64,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     u.s_2 scope = (u.s_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(scope, "$this$Artwork");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Artwork");
                     // When the bits with value 6 are both clear, nothing is recorded yet for
                     // scope, so it is checked now. This stores 4 when composer.f(scope) returns
                     // true and 2 otherwise.
@@ -90,7 +92,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     m.z_2 visibilityScope = (m.z_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    m7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String language = playerViewModel.getLanguage();
                     c1_2 sleepTimer = playerViewModel.sleepMinutes;
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -617,8 +619,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     List queue = (List) playerViewModel.queueItems.getValue();
                     // Called with the index after the current one. When the result is empty, a
                     // spacer is emitted in place of the heading and list.
-                    Collection upcoming = a7.m_2.j0(((Number) playerViewModel.repeatMode.getValue()).intValue() + 1,
-                            queue);
+                    Collection upcoming = CollectionsKt.drop(queue, ((Number) playerViewModel.repeatMode.getValue()).intValue() + 1);
                     if (!upcoming.isEmpty()) {
                         composer.a0(1951281716);
                         String upNext = UiStrings.translateKey(language, "up_next");
@@ -651,7 +652,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     u.s_2 scope = (u.s_2) receiver;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m7.j_2.f(scope, "$this$Artwork");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Artwork");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : 2;
                     }

@@ -14,6 +14,8 @@ import s0.h1_2;
 import s0.p2_2;
 
 import u.d1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for a list entry row (kind 0) and for a scrollable column body (other kinds).
@@ -108,9 +110,9 @@ public final class PageContent implements l7.e_2 {
                     if (type.equals("sutta")) {
                         composer.a0(-201799731);
                         String reference = entry.reference;
-                        // When s7.h_2.H(reference) holds, a bullet is shown in place of the
+                        // When StringsKt.isBlank(reference) holds, a bullet is shown in place of the
                         // reference.
-                        String marker = s7.h_2.H(reference) ? 
+                        String marker = StringsKt.isBlank(reference) ? 
                             "\u2022" : reference;
                         v2.s_2 fontWeight = v2.s_2.o;
                         long fontSize = a.a_2.w(13);
@@ -155,10 +157,10 @@ public final class PageContent implements l7.e_2 {
                         null, 0L, null, 0L, 0, false, 0, 0, 
                         ((v3_2) composer.j(w3_2.a)).h, 
                         composer, 0, 0, 131070);
-                    // The subtitle is emitted only when s7.h_2.H(subtitle) is false. Both branches
+                    // The subtitle is emitted only when StringsKt.isBlank(subtitle) is false. Both branches
                     // open a group with their own key, so the shared p(false) below always has one
                     // to close.
-                    if (!s7.h_2.H(subtitle)) {
+                    if (!StringsKt.isBlank(subtitle)) {
                         composer.a0(301132153);
                         r2.m0 subtitleStyle = PlayerStyles.secondaryTextStyle;
                         q3_2.b(subtitle, null, 
@@ -221,9 +223,9 @@ public final class PageContent implements l7.e_2 {
                     s0.q_2.z(measurePolicy, g2.e_2.e, composer);
                     s0.q_2.z(localMap, g2.e_2.d, composer);
                     g2.d_2 keyHashSetter = g2.e_2.f;
-                    // The key hash is written only when composer.S is set or when m7.j_2.b finds
+                    // The key hash is written only when composer.S is set or when Intrinsics.areEqual finds
                     // the P() value and hashCode unequal.
-                    if (composer.S || !m7.j_2.b(
+                    if (composer.S || !Intrinsics.areEqual(
                         composer.P(), hashCode)) {
                         d4.b_2.p(hashCode, 
                             composer, hashCode, keyHashSetter);

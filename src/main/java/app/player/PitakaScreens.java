@@ -33,6 +33,7 @@ import p0.w3_2;
 import s0.h1_2;
 
 import u.d1_2;
+import kotlin.text.StringsKt;
 
 /**
  * The root composable and the screen parts the lambda classes of this package call back into. The
@@ -114,7 +115,7 @@ public final class PitakaScreens {
             if (last != null) {
                 list.item("last", null, new ScreenItemContent(viewModel, language, last, 1));
             }
-            if (info != null && !s7.h_2.H(info.introSlug)) {
+            if (info != null && !StringsKt.isBlank(info.introSlug)) {
                 list.item("intro", null, new ScreenItemContent(viewModel, info.introSlug, language));
             }
             list.items(rows.size(), null, null, new CollectionListContent(rows, language, viewModel, 3));
@@ -137,7 +138,7 @@ public final class PitakaScreens {
         lazyColumn(scope -> {
             w.d_2 list = (w.d_2) scope;
             list.item("banner", null, (l7.f_2) (s, c, f) -> new HomeContent(node, language, 2).j(c, 0));
-            if (!s7.h_2.H(node.body)) {
+            if (!StringsKt.isBlank(node.body)) {
                 list.item("body", null, (l7.f_2) (s, c, f) -> {
                     PageBody(node.body, (s0.p_2) c, 0);
                     return z6.m_2.a;
@@ -198,7 +199,7 @@ public final class PitakaScreens {
         lazyColumn(scope -> {
             w.d_2 list = (w.d_2) scope;
             list.item("header", null, (l7.f_2) (s, c, f) -> new app.coroutine.TalksScreenContent(event, language, viewModel, 1).invoke(c, 0));
-            if (!s7.h_2.H(event.body)) {
+            if (!StringsKt.isBlank(event.body)) {
                 list.item("body", null, (l7.f_2) (s, c, f) -> {
                     markdownText(event.body, 16L, (s0.p_2) c, 0);
                     return z6.m_2.a;

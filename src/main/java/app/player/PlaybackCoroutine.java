@@ -3,6 +3,7 @@ package app.player;
 import java.util.concurrent.atomic.AtomicReference;
 
 import u7.g1_2;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serves two owners. Variant 0 runs l1.s_2.a on its owner, and any other
@@ -64,19 +65,19 @@ public final class PlaybackCoroutine extends f7.i_2 implements l7.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    v6.c_2.i(result);
+                    ResultKt.throwOnFailure(result);
                     l1.s_2 target = (l1.s_2) this.owner;
-                    // Anything thrown here goes to v6.c_2.c instead of escaping q.
+                    // Anything thrown here goes to ResultKt.createFailure instead of escaping q.
                     try {
                         l1.s_2.a(target);
                     } catch (Throwable e) {
-                        v6.c_2.c(e);
+                        ResultKt.createFailure(e);
                     }
                     return z6.m_2.a;
                 }
             default:
                 {
-                    v6.c_2.i(result);
+                    ResultKt.throwOnFailure(result);
                     u7.t_2 coroutineScope = (u7.t_2) this.scope;
                     j0.h_2 holder = (j0.h_2) this.owner;
                     // The previous job is taken out and the reference cleared before launching, so

@@ -18,6 +18,7 @@ import p0.w1_2;
 import p0.w3_2;
 
 import u.d1_2;
+import kotlin.text.StringsKt;
 
 /**
  * The panels of the root screen (each restarts through ToolbarComposable of the same kind), the
@@ -62,10 +63,10 @@ public final class PlayerPanelHelper {
             s0.p_2 composer, int changed) {
         String language = viewModel.getLanguage();
         boolean current = viewModel.getCurrentId() != null && viewModel.getCurrentId() == entry.id;
-        String label = s7.h_2.H(entry.number) ? entry.title : entry.number + ". " + entry.title;
+        String label = StringsKt.isBlank(entry.number) ? entry.title : entry.number + ". " + entry.title;
         PitakaScreens.column(d1_2.a, composer);
         PitakaScreens.row(u.c_2.n(p.l_2.j(d1_2.a, false, null, onToggle, 15), 12, 6), composer);
-        if (!s7.h_2.H(entry.audioUrl)) {
+        if (!StringsKt.isBlank(entry.audioUrl)) {
             composer.a0(1044130170);
             w1_2.c(new PlaybackToggle(current, viewModel, event, entry), null, false, null, null,
                     a1.q_2.c(1044130171, new PlayPauseButton(language, false, current && viewModel.isPlaying()), composer), composer, 1572864, 62);
@@ -115,7 +116,7 @@ public final class PlayerPanelHelper {
                     ((w.d_2) scope).items(results.size(), null, null, new CollectionListContent(results, viewModel, language));
                     return z6.m_2.a;
                 }, composer);
-            } else if (s7.h_2.M((String) viewModel.searchQuery.getValue()).toString().length() >= 2) {
+            } else if (StringsKt.trim((String) viewModel.searchQuery.getValue()).toString().length() >= 2) {
                 composer.a0(-1994416938);
                 PitakaScreens.textFooter(language, composer, 0);
             } else {

@@ -10,6 +10,7 @@ import java.util.List;
 import p0.v3_2;
 
 import s0.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerTheme {
     /**
@@ -110,7 +111,7 @@ public abstract class PlayerTheme {
                 new v2.x_2(v2.s_2.o, new v2.r_2(new v2.q_2[0])),
         };
         List fontList = Arrays.asList(fontArray);
-        m7.j_2.e(fontList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(fontList, "asList(...)");
         v2.l_2 fontFamily = new v2.l_2(fontList);
         r2.m0 displayLarge = r0.y_2.d;
         r2.m0 displayMedium = r0.y_2.e;

@@ -17,6 +17,8 @@ import p0.w1_2;
 import s0.h1_2;
 
 import u.d1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * What viewModel and item hold depends on kind. Kind 0: an l7.c_2 opener and a URL string. Kind 1:
@@ -227,9 +229,9 @@ implements l7.f_2 {
                     return unit;
                 }
                 PitakaScreens.SheetItem(null, a1.q_2.c(-1180744788, new DetailHeaderContent(detail, label, model, 1), composer), composer, 48);
-                // The summary paragraph appears only when s7.h_2.H(summary) is false. Each branch
+                // The summary paragraph appears only when StringsKt.isBlank(summary) is false. Each branch
                 // opens its own a0 group, and the p(false) below closes it.
-                if (!s7.h_2.H(summary)) {
+                if (!StringsKt.isBlank(summary)) {
                     composer.a0(-439916298);
                     PitakaScreens.Paragraph(summary, composer, 0);
                 } else {
@@ -239,14 +241,14 @@ implements l7.f_2 {
                 // The notice is skipped for label "si". Every a0 on this path has exactly one
                 // p(false): inner groups close inside their branch, and the outer group closes
                 // after the if.
-                if (!m7.j_2.b(label, "si")) {
+                if (!Intrinsics.areEqual(label, "si")) {
                     composer.a0(-439913108);
                     SiteInfo value = (SiteInfo)model.selectedInfo.getValue();
-                    // note stays null when nothing is selected or when s7.h_2.H holds for the
+                    // note stays null when nothing is selected or when StringsKt.isBlank holds for the
                     // notice. In that case only an empty group is emitted.
                     if (value != null) {
                         String notice = value.sinhalaNote;
-                        if (!s7.h_2.H(notice)) {
+                        if (!StringsKt.isBlank(notice)) {
                             note = notice;
                         }
                     }
@@ -278,7 +280,7 @@ implements l7.f_2 {
                     return unit;
                 }
                 // The back button is only shown away from the home screen.
-                if (!m7.j_2.b(screen, HomeScreen.INSTANCE)) {
+                if (!Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
                     composer.a0(-88732315);
                     boolean changedModel = composer.h(model);
                     Object onBack = composer.P();

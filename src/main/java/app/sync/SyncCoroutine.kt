@@ -6,7 +6,6 @@ import a2.p_2
 import a2.q_2
 import a2.x_2
 import a2.y_2
-import a7.m_2
 import m1.b_2
 import p.ListHolder
 import r.p2_2
@@ -50,9 +49,9 @@ class SyncCoroutine(
             // deciding to stop.
             val itemFiltered: List<y_2> = event.a.filter { it.d }
 
-            // 追跡中のポインターが見つからなければ押下中の別のポインターに切り替える
+            // When the tracked pointer is gone, another pressed pointer is tracked instead
             val item2: y_2? = itemFiltered.firstOrNull { x_2.e(it.a, list.pointerId) }
-                ?: m_2.l0(itemFiltered)
+                ?: itemFiltered.firstOrNull()
 
             if (item2 != null) {
                 list.pointerId = item2.a

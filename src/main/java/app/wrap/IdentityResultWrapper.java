@@ -1,14 +1,15 @@
 package app.wrap;
 
 import f7.g_2;
+import kotlin.ResultKt;
 
 /**
- * q passes its argument to v6.c_2.i first, then returns that same object.
+ * q passes its argument to ResultKt.throwOnFailure first, then returns that same object.
  */
 public final class IdentityResultWrapper extends g_2 {
     @Override
     public final Object q(Object obj) {
-        v6.c_2.i(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -1,6 +1,7 @@
 package app.wrap;
 
 import f7.c_2;
+import kotlin.ResultKt;
 
 /**
  * Differs from IdentityResultWrapper only in also passing a d7.h_2 context to the superclass.
@@ -8,7 +9,7 @@ import f7.c_2;
 public final class IdentityResultWrapperWithContext extends c_2 {
     @Override
     public final Object q(Object obj) {
-        v6.c_2.i(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
