@@ -2,6 +2,8 @@
 // not reach what lies under it.
 package a0;
 
+import kotlin.Unit;
+
 public final class i_2 implements l7.a_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class i_2 implements l7.a_2 {
 
     @Override
     public Object a() {
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 4 dismisses (sets false) — the sleep-timer menu of the now-playing screen.
 package a0;
 
+import kotlin.Unit;
+
 public final class k0_2 implements l7.a_2 {
     public final s0.t0_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class k0_2 implements l7.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 3);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

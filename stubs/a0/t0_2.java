@@ -2,6 +2,8 @@
 // held in j0.h_2 first cancels the previous one.
 package a0;
 
+import kotlin.Unit;
+
 public final class t0_2 extends f7.i_2 implements l7.e_2 {
     public final u7.s0_2 previous;
     public final j0.h_2 holder;
@@ -16,7 +18,7 @@ public final class t0_2 extends f7.i_2 implements l7.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((t0_2) n((d7.c_2) completion, scope)).q(z6.m_2.a);
+        return ((t0_2) n((d7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class t0_2 extends f7.i_2 implements l7.e_2 {
         if ((Object) previous instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) (Object) previous).cancel(null);
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

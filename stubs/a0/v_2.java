@@ -4,6 +4,7 @@ package a0;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class v_2 implements l7.c_2 {
     public final int kind;
@@ -20,6 +21,6 @@ public final class v_2 implements l7.c_2 {
     public Object b(Object scope) {
         ArrayList list = new ArrayList(items);
         ((w.d_2) scope).items(list.size(), null, null, new app.player.TalkListItem(list, viewModel));
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

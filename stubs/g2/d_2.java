@@ -2,6 +2,8 @@
 // only the modifier setter records anything (the modifier's records), the others have nothing to lay out.
 package g2;
 
+import kotlin.Unit;
+
 public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String role;
 
@@ -12,6 +14,6 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object node, Object value) {
         if (role.equals("modifier") && node instanceof platform.UiNode) g1.Mod.applyTo(value, (platform.UiNode) node);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // none is set here). Animations take their end value at once.
 package n;
 
+import kotlin.Unit;
+
 public final class d_2 {
     public static Object k(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
         return new float[] {dampingRatio, stiffness, visibilityThreshold};
@@ -10,7 +12,7 @@ public final class d_2 {
 
     public static Object d(k_2 animatable, float target, Object spec, Object block, Object continuation) {
         animatable.a = target;
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object h(Object context) {

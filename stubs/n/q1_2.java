@@ -2,6 +2,8 @@
 // time and does nothing with it.
 package n;
 
+import kotlin.Unit;
+
 public final class q1_2 implements l7.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class q1_2 implements l7.c_2 {
 
     @Override
     public Object b(Object frameTimeNanos) {
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

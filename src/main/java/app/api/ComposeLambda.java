@@ -4,6 +4,7 @@ import app.player.PitakaScreens;
 import app.player.PlayerTheme;
 
 import net.jalbedex.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by index. Index 0 wraps content in the theme and
@@ -21,7 +22,7 @@ public final class ComposeLambda implements l7.e_2 {
     @Override
     public final Object j(final Object o, final Object o2) {
         final int index = this.index;
-        final z6.m_2 unit = z6.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         final s0.p_2 composer = (s0.p_2)o;
         final int intValue = (int)o2;

@@ -6,6 +6,7 @@ import app.coroutine.PrefStore;
 
 import engine.ExoPlayerImpl;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * PlaybackService's coroutine (kind 1), launched in onCreate on the main thread: the service's new
@@ -27,7 +28,7 @@ public final class SuspendLambdaStateMachine extends f7.i_2 implements l7.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
-        return ((SuspendLambdaStateMachine) n((d7.c_2) completionArg, scopeArg)).q(z6.m_2.a);
+        return ((SuspendLambdaStateMachine) n((d7.c_2) completionArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class SuspendLambdaStateMachine extends f7.i_2 implements l7.e_2 {
         ResultKt.throwOnFailure(result);
         final SharedPreferences preferences = this.prefs.prefs;
         this.player.setPlaybackSpeed(preferences.getFloat("speed", 1.0f));
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

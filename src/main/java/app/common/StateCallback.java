@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Stores the value it is called with in state: the box's layout coordinates in ContentComposable
  * (kind 4) and the seek slider's drag position in NowPlayingContent (kind 1).
@@ -17,6 +19,6 @@ public final class StateCallback implements l7.c_2 {
     @Override
     public final Object b(final Object value) {
         this.state.setValue(value);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements l7.e_2 {
 
     public final int kind;
@@ -39,6 +41,6 @@ public final class ActionButtonContent implements l7.e_2 {
                     break;
                 }
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import p0.q3_2;
 
 import u.b1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label for an outlined navigation button. kind 0 prefixes "‹ " to the title, and other kinds
@@ -34,7 +35,7 @@ public final class ButtonLabel implements l7.f_2 {
                 } else {
                     composer.V();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 b1_2 OutlinedButton2 = (b1_2) obj;
                 s0.p_2 composer2 = (s0.p_2) obj2;
@@ -45,7 +46,7 @@ public final class ButtonLabel implements l7.f_2 {
                 } else {
                     composer2.V();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.player;
 
 import app.api.PlayerViewModel;
 import app.api.TextPage;
+import kotlin.Unit;
 
 /**
  * Click action that either reloads a pending slug or opens a text page for it.
@@ -37,6 +38,6 @@ public final class CacheEntryAction implements l7.a_2 {
                 break;
             }
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.api.NodeItem;
 import app.api.PlayerViewModel;
 import app.api.VaggaPage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 queues a navigation target and kind 1 queues it as a VaggaPage flagged true. Any other
@@ -42,7 +43,7 @@ public final class ClickHandler implements l7.a_2 {
                     } else {
                         player.navigate(new NodeItem(index));
                     }
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class ClickHandler implements l7.a_2 {
                     SearchResult target = (SearchResult) this.item;
                     VaggaPage page = new VaggaPage(target.target, Integer.valueOf(target.index), true);
                     player.navigate(page);
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class ClickHandler implements l7.a_2 {
                     // A missing or non-TRUE value counts as collapsed, so the first click stores
                     // true.
                     expanded.put(entry.id, !Intrinsics.areEqual(expanded.get(entry.id), Boolean.TRUE));
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,7 @@ import s0.p2_2;
 
 import u.b1_2;
 import u.d1_2;
+import kotlin.Unit;
 
 /**
  * Four list-item bodies, selected by caseId. The element type of sections depends on the case:
@@ -47,7 +48,7 @@ public final class CollectionListContent implements l7.g_2 {
     public final Object m(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         String languageCode = this.languageCode;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.e_2 empty = s0.l_2.a;
         List sections = this.sections;
         PlayerViewModel state = this.state;

@@ -12,6 +12,7 @@ import p0.r3_2;
 
 import s0.h1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambdas for the top app bar, a menu row and a box with an overlay scope.
@@ -56,7 +57,7 @@ public final class ContentComposable implements l7.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         int kind = this.kind;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Replays PitakaScreens.ContentItem with the arguments captured at construction. Only flags is
  * adjusted; changed is forwarded exactly as captured.
@@ -21,7 +23,7 @@ implements l7.e_2 {
         // 6 becomes 7, and an odd value stays the same.
         int updatedFlags = s0.q_2.C(this.flags | 1);
         PitakaScreens.ContentItem(this.enabled, this.duration, this.modifier, this.width, this.height, $composer, updatedFlags, this.changed);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentItemBlock(boolean enabled, long duration, g1.s_2 modifier, float width, float height, int flags, int changed) {

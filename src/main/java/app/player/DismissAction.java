@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class DismissAction implements l7.a_2 {
     public final app.api.PlayerViewModel viewModel;
 
@@ -22,6 +24,6 @@ public final class DismissAction implements l7.a_2 {
         int index = this.index;
         viewModel.setSleepTimer(index);
         visible.setValue(Boolean.FALSE);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import p0.v3_2;
 import p0.w3_2;
 
 import u.d1_2;
+import kotlin.Unit;
 
 /**
  * Content of the continue-listening card: a play mark, the "continue" caption, and the last
@@ -41,6 +42,6 @@ public final class EntryCardContent implements l7.e_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.api.Page;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the page body through PageBody. Any other kind renders the page title as a
@@ -26,18 +27,18 @@ implements l7.f_2 {
                 } else {
                     composer.V();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         composer = (s0.p_2)composerArg;
         int changed = (Integer)changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return z6.m_2.a;
+            return Unit.INSTANCE;
         }
         Page page = this.item;
         PitakaScreens.Paragraph(page.title, composer, 0);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FooterItemContent(Page item, int kind) {

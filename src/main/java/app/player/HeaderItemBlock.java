@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Replays PitakaScreens.HeaderItem with the captured paddings, modifier and content. Only flags is
  * adjusted; changed is forwarded as captured.
@@ -21,7 +23,7 @@ implements l7.e_2 {
         // value is unchanged.
         int updatedFlags = s0.q_2.C(this.flags | 1);
         PitakaScreens.HeaderItem(this.startPadding, this.topPadding, this.endPadding, this.modifier, this.content, $composer, updatedFlags, this.changed);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public HeaderItemBlock(float startPadding, float topPadding, float endPadding, g1.s_2 modifier, l7.f_2 content, int flags, int changed) {

@@ -12,6 +12,7 @@ import s0.h1_2;
 import s0.p2_2;
 
 import u.d1_2;
+import kotlin.Unit;
 
 /**
  * Content for a talk section, drawn in one of three layouts chosen by kind. state supplies title
@@ -37,7 +38,7 @@ public final class HomeContent implements l7.e_2 {
         int kind = this.kind;
         u.s_2 PitakaCardContent = u.s_2.a;
         g1.p_2 modifier = g1.p_2.a;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.groupId;
         app.api.TreeNode talkSection = this.state;
         // All three branches have the same shape: check the flag word with S, emit nodes, return

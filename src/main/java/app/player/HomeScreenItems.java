@@ -11,6 +11,7 @@ import p0.w3_2;
 import u.b1_2;
 import u.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds nine separate item bodies in one class, and index picks which one g draws. Cases 0, 7, 8
@@ -34,7 +35,7 @@ public final class HomeScreenItems implements l7.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
         g1.p_2 modifierCompanion = g1.p_2.a;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String languageCode = this.languageCode;
         switch (index) {
             case 0:

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes icon to PlayerTheme.Theme and other kinds pass it to x.l_2.c. Both use s0.q_2.C(7)
  * as the flag word.
@@ -29,6 +31,6 @@ public final class IconContent implements l7.e_2 {
                 break;
             }
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.api.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the label of a panel item.
@@ -45,6 +46,6 @@ public final class ItemComposable implements l7.e_2 {
                 break;
             }
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

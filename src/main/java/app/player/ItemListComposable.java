@@ -8,6 +8,7 @@ import app.api.PlayerViewModel;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy list item content for the entries of a page.
@@ -85,6 +86,6 @@ public final class ItemListComposable implements l7.g_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.api.UiStrings;
+import kotlin.Unit;
 
 /**
  * Content of a search result's listen button: the headphones icon described with the "play" label.
@@ -24,6 +25,6 @@ public final class LabelText implements l7.e_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import app.api.Page;
 import app.ui.PageContent;
 import u.d1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps the page in a section card. Any other kind draws a 16-high spacer followed by the
@@ -34,7 +35,7 @@ public final class LazyItemContent implements l7.f_2 {
                 } else {
                     composer.V();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     u.c_2.b(d1_2.d(g1.p_2.a, 16), composer);
@@ -42,7 +43,7 @@ public final class LazyItemContent implements l7.f_2 {
                 } else {
                     composer.V();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

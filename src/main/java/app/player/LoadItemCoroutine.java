@@ -3,6 +3,7 @@ package app.player;
 import app.api.PlayerViewModel;
 import app.common.FetchSlugTask;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that starts or repeats loading of a page by slug.
@@ -34,14 +35,14 @@ public final class LoadItemCoroutine extends f7.i_2 implements l7.e_2 {
             case 0: {
                 LoadItemCoroutine coroutine = 
                     (LoadItemCoroutine) n(continuation, scope);
-                z6.m_2 unit = z6.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
             }
             default: {
                 LoadItemCoroutine coroutine = 
                     (LoadItemCoroutine) n(continuation, scope);
-                z6.m_2 unit = z6.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
             }
@@ -66,7 +67,7 @@ public final class LoadItemCoroutine extends f7.i_2 implements l7.e_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String slug = this.slug;
         PlayerViewModel model = viewModel;
         switch (kind) {

@@ -2,6 +2,7 @@ package app.player;
 
 import app.api.PlayerViewModel;
 import app.api.UiStrings;
+import kotlin.Unit;
 
 /**
  * Holds one of two composable bodies, chosen by kind. Kind 0 draws the language icon inline. Any
@@ -26,7 +27,7 @@ public final class LocaleButtonContent implements l7.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         PlayerViewModel playerViewModel = this.playerViewModel;
         switch (kind) {
             case 0:

@@ -9,6 +9,7 @@ import p0.w1_2;
 import s0.h1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * This is a column for an animated visibility scope. It holds either a no-audio caption or a row
@@ -129,6 +130,6 @@ public final class MediaInfoPanel implements l7.f_2 {
         composer.p(false);
         // This final p(true) ends the column begun before the audio check.
         composer.p(true);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

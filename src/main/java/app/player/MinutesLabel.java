@@ -1,6 +1,7 @@
 package app.player;
 
 import app.api.UiStrings;
+import kotlin.Unit;
 
 /**
  * Label of one sleep-timer choice: the "minutes" text with the count filled in.
@@ -26,6 +27,6 @@ public final class MinutesLabel implements l7.e_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import u.b1_2;
 import u.d1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content of the now playing screen. The variant selects the part:
@@ -56,7 +57,7 @@ public final class NowPlayingContent implements l7.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int currentVariant = variant;
         g1.p_2 modifier = g1.p_2.a;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         PlayerViewModel playerViewModel = playback;
         switch (currentVariant) {
             case 0:

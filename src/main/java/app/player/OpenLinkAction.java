@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class OpenLinkAction implements l7.a_2 {
     public final int kind;
     public final l7.c_2 opener;
@@ -29,6 +31,6 @@ public final class OpenLinkAction implements l7.a_2 {
                 opener.b(url);
                 break;
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import s0.p2_2;
 import u.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable content for a list entry row (kind 0) and for a scrollable column body (other kinds).
@@ -197,7 +198,7 @@ public final class PageContent implements l7.e_2 {
                 } else {
                     composer.V();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) composerObj;
@@ -236,7 +237,7 @@ public final class PageContent implements l7.e_2 {
                     content.g(u.w_2.a, composer, contentFlags);
                     composer.p(true);
                 } else composer.V();
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

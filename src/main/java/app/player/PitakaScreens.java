@@ -34,6 +34,7 @@ import s0.h1_2;
 
 import u.d1_2;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * The root composable and the screen parts the lambda classes of this package call back into. The
@@ -121,7 +122,7 @@ public final class PitakaScreens {
             list.items(rows.size(), null, null, new CollectionListContent(rows, language, viewModel, 3));
             list.item("quote", null, new QuoteItemContent(1, viewModel, language));
             list.item("footnote", null, new HomeScreenItems(language, 6));
-            return z6.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -141,11 +142,11 @@ public final class PitakaScreens {
             if (!StringsKt.isBlank(node.body)) {
                 list.item("body", null, (l7.f_2) (s, c, f) -> {
                     PageBody(node.body, (s0.p_2) c, 0);
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             list.items(entries.size(), null, null, new CollectionListContent(entries, language, viewModel, 1));
-            return z6.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -202,15 +203,15 @@ public final class PitakaScreens {
             if (!StringsKt.isBlank(event.body)) {
                 list.item("body", null, (l7.f_2) (s, c, f) -> {
                     markdownText(event.body, 16L, (s0.p_2) c, 0);
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             list.items(event.suttas.size(), null, null, new ItemListComposable(event.suttas, viewModel, event, expanded, context, language));
             list.item("links", null, (l7.f_2) (s, c, f) -> {
                 navLinks(viewModel, event, (s0.p_2) c);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             });
-            return z6.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -245,7 +246,7 @@ public final class PitakaScreens {
                 w.d_2 list = (w.d_2) scope;
                 list.item("title", null, new LazyItemContent(page, 0));
                 list.item("body", null, new FooterItemContent(page, 0));
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }, composer);
         } else if (viewModel.pendingSlugs.containsKey(screen.slug)) {
             composer.a0(-1734913413);
@@ -281,7 +282,7 @@ public final class PitakaScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             w1_2.c(onClick, null, false, null, null, (l7.e_2) (c, f) -> {
                 p0.n0.b(icon, label, null, 0L, (s0.p_2) c, 0, 4);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 1572864, 62);
         } else {
             composer.V();
@@ -306,7 +307,7 @@ public final class PitakaScreens {
                     box(u.c_2.m(g1.p_2.a, 14), (s0.p_2) c);
                     new HomeContent(item, language, 0).j(c, 0);
                     ((s0.p_2) c).p(true);
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 12582960, 612);
     }
 
@@ -381,7 +382,7 @@ public final class PitakaScreens {
                             p0.c_2.b(a1.q_2.c(-1407266424, new app.coroutine.TalksScreenContent(entry.h, viewModel, entry.i, 2), (s0.p_2) c),
                                     new ActionRunner(viewModel, entry.h, menuOpen, 2), null, false, null, null, (s0.p_2) c, 6);
                         }
-                        return z6.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 48);
             composer.p(true);
         } else {
@@ -455,7 +456,7 @@ public final class PitakaScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             l7.c_2 openUrl = url -> {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             };
             String path = "si".equals(language) ? "" : "/" + language;
             lazyColumn(scope -> {
@@ -465,7 +466,7 @@ public final class PitakaScreens {
                 }
                 list.item("links", null, new ScreenItemContent(language, openUrl, path));
                 list.item("footnote", null, new HomeScreenItems(language, 6));
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             composer.V();

@@ -5,6 +5,7 @@ import app.api.UiStrings;
 import s0.h1_2;
 
 import u.d1_2;
+import kotlin.Unit;
 
 public final class PlayPauseButton implements l7.e_2 {
     public final boolean large;
@@ -80,6 +81,6 @@ public final class PlayPauseButton implements l7.e_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import u.d1_2;
 
 import app.api.PlayerViewModel;
 import app.api.UiStrings;
+import kotlin.Unit;
 
 /**
  * Builds one row with four parts: artwork, a weighted column with title and status, a 52-wide box
@@ -218,6 +219,6 @@ public final class PlaybackControlsLayout implements l7.e_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import u7.g1_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves two owners. Variant 0 runs l1.s_2.a on its owner, and any other
@@ -31,12 +32,12 @@ public final class PlaybackCoroutine extends f7.i_2 implements l7.e_2 {
                     // Variant 0 discards q's result and returns unit, while the default branch
                     // returns whatever q returns.
                     PlaybackCoroutine playbackCoroutine = (PlaybackCoroutine) n(completion, coroutineScope);
-                    z6.m_2 unit = z6.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     playbackCoroutine.q(unit);
                     return unit;
                 }
             default:
-                return ((PlaybackCoroutine) n(completion, coroutineScope)).q(z6.m_2.a);
+                return ((PlaybackCoroutine) n(completion, coroutineScope)).q(Unit.INSTANCE);
         }
     }
 
@@ -73,7 +74,7 @@ public final class PlaybackCoroutine extends f7.i_2 implements l7.e_2 {
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

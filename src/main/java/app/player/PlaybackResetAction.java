@@ -1,6 +1,7 @@
 package app.player;
 
 import app.api.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 seeks by a stored fraction. Kind 1 sets the sleep timer to 0, and any other kind sets it
@@ -59,7 +60,7 @@ public final class PlaybackResetAction implements l7.a_2 {
                     break;
                 }
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import app.api.TreeNode;
 import app.api.NodeItem;
 import app.api.PlayerViewModel;
 import app.api.VaggaPage;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 both queue a NodeItem for state.id. Any other id, including 2 from the two-argument
@@ -25,10 +26,10 @@ public final class PlaybackStateAction implements l7.a_2 {
         switch (actionId) {
             case 0:
                 player.navigate(new NodeItem(state.id));
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 player.navigate(new NodeItem(state.id));
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 TreeNode node = state;
                 // node.type must be non-null here. A vagga node without a slug falls back to a
@@ -37,14 +38,14 @@ public final class PlaybackStateAction implements l7.a_2 {
                     String str = node.slug;
                     if (str != null) {
                         player.navigate(new VaggaPage(str, null, 6));
-                        return z6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 player.navigate(new NodeItem(node.id));
 
                 break;
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaybackStateAction(TreeNode node, PlayerViewModel playerViewModel) {

@@ -3,6 +3,7 @@ package app.player;
 import app.api.ChangeEvent;
 import app.api.Event;
 import app.api.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Runs on click. When pausing is set, only the play/pause state is flipped. Otherwise the queue
@@ -31,6 +32,6 @@ public final class PlaybackToggle implements l7.a_2 {
             int id = this.request.id;
             player.playSutta(this.target, id);
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import u.d1_2;
+import kotlin.Unit;
 
 /**
  * The option chips of the expanded player (speed, sleep timer, queue).
@@ -23,7 +24,7 @@ public final class PlayerComponents {
             }
             chip.p(false);
             chip.p(true);
-            return z6.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 12582960, 612);
     }
 }

@@ -10,6 +10,7 @@ import app.api.LastPosition;
 import app.api.PlayerViewModel;
 import app.api.SettingsPage;
 import app.api.VaggaPage;
+import kotlin.Unit;
 
 /**
  * Runs one player command chosen by actionId. Several ids share behaviour: 0 and 2 collapse or
@@ -30,28 +31,28 @@ public final class PlayerControlAction implements l7.a_2 {
         switch (actionId) {
             case 0:
                 player.goBack();
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 player.navigate(IndexPage.INSTANCE);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 player.goBack();
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 player.search("");
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 player.navigate(SettingsPage.INSTANCE);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 player.navigate(IndexPage.INSTANCE);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 player.navigate(IndexPage.INSTANCE);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 player.loadInitial();
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             // With no saved LastPosition, nothing is queued.
             case 8: {
                 PlayerViewModel playerViewModel = player;
@@ -59,11 +60,11 @@ public final class PlayerControlAction implements l7.a_2 {
                 if (lastPosition != null) {
                     playerViewModel.navigate(new VaggaPage(lastPosition.slug, Integer.valueOf(lastPosition.id), true));
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 player.setPlayerExpanded(true);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             // The expanded flag and sleep timer are reset even without a controller. When
             // controllerImpl.x() is false, D() is skipped and only a warning is logged.
             case 10: {
@@ -81,11 +82,11 @@ public final class PlayerControlAction implements l7.a_2 {
                         controllerImpl.D();
                     }
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 player.seekBy(-15000L);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             // With isError() true, the controller's c() then n() run in place of the toggle. With
             // no controller, nothing happens.
             case 12: {
@@ -99,17 +100,17 @@ public final class PlayerControlAction implements l7.a_2 {
                 } else {
                     playerViewModel.togglePlayPause();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 player.seekBy(15000L);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 j6.z_2 mediaController = player.player;
                 if (mediaController != null) {
                     mediaController.G();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PlayerViewModel playerViewModel = player;
@@ -139,11 +140,11 @@ public final class PlayerControlAction implements l7.a_2 {
                 if (mediaController != null) {
                     mediaController.H(floatValue);
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 player.setPlayerExpanded(false);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 PlayerViewModel playerViewModel = player;
                 String str = (String) playerViewModel.currentSlug.getValue();
@@ -151,7 +152,7 @@ public final class PlayerControlAction implements l7.a_2 {
                     // With no current slug, nothing is queued.
                     playerViewModel.navigate(new VaggaPage(str, playerViewModel.getCurrentId(), 4));
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 j6.z_2 mediaController = player.player;
@@ -169,7 +170,7 @@ public final class PlayerControlAction implements l7.a_2 {
                         }
                     }
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PlayerViewModel playerViewModel = player;
@@ -182,14 +183,14 @@ public final class PlayerControlAction implements l7.a_2 {
                 } else {
                     playerViewModel.togglePlayPause();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j6.z_2 mediaController = player.player;
                 if (mediaController != null) {
                     mediaController.G();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

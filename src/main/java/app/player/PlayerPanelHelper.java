@@ -19,6 +19,7 @@ import p0.w3_2;
 
 import u.d1_2;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * The panels of the root screen (each restarts through ToolbarComposable of the same kind), the
@@ -28,7 +29,7 @@ public final class PlayerPanelHelper {
     // Content of the search field's clear button.
     public static final Object clearIcon = (l7.e_2) (composer, changed) -> {
         p0.n0.b(android.support.v4.media.session.b_2.z(), "\u2715", null, 0L, (s0.p_2) composer, 0, 4);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     };
 
     // A sutta title: number and name, bold with bars while it is the current item, and an arrow
@@ -91,7 +92,7 @@ public final class PlayerPanelHelper {
             String language = viewModel.getLanguage();
             p0.OutlinedTextField.a((String) viewModel.searchQuery.getValue(), (l7.c_2) query -> {
                 viewModel.search((String) query);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }, u.c_2.m(d1_2.a, 12), a1.q_2.c(-1994416932, new PlayerButtonsContent(language, 1), composer),
                     a1.q_2.c(-1994416933, new PlayerButtonsContent(language, 2), composer), a1.q_2.c(-1994416934, new ToolbarComposable(viewModel), composer),
                     composer, 0);
@@ -114,7 +115,7 @@ public final class PlayerPanelHelper {
                 composer.a0(-1994416937);
                 PitakaScreens.lazyColumn(scope -> {
                     ((w.d_2) scope).items(results.size(), null, null, new CollectionListContent(results, viewModel, language));
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
             } else if (StringsKt.trim((String) viewModel.searchQuery.getValue()).toString().length() >= 2) {
                 composer.a0(-1994416938);

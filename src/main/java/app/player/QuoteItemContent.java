@@ -11,6 +11,7 @@ import p0.w3_2;
 import s0.h1_2;
 
 import u.d1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a HeaderRow whose click runs PlayerControlAction(model, 7). Any other kind renders a
@@ -33,7 +34,7 @@ implements l7.f_2 {
                 int changed = (Integer)changedArg;
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
                     composer.V();
-                    return z6.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 PlayerViewModel model = this.viewModel;
                 boolean changedModel = composer.h(model);
@@ -46,14 +47,14 @@ implements l7.f_2 {
                 }
                 l7.a_2 action = (l7.a_2)onClick;
                 PitakaScreens.HeaderRow(this.quote, action, composer, 0);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         composer = (s0.p_2)composerArg;
         int changed = (Integer)changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return z6.m_2.a;
+            return Unit.INSTANCE;
         }
         g1.s_2 columnModifier = u.c_2.q(d1_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
         g1.h_2 centerAlignment = g1.c_2.u;
@@ -96,7 +97,7 @@ implements l7.f_2 {
         }
         w1_2.e((l7.a_2)onClick, u.c_2.q(modifier, 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, a1.q_2.c(-183820420, new HomeScreenItems(language, 7), composer), composer, 805306416);
         composer.p(true);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public QuoteItemContent(int kind, PlayerViewModel viewModel, String quote) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class ReloadAction implements l7.a_2 {
     public final int kind;
     public final app.api.PlayerViewModel viewModel;
@@ -31,6 +33,6 @@ public final class ReloadAction implements l7.a_2 {
                 break;
             }
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

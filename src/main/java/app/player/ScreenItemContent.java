@@ -19,6 +19,7 @@ import s0.h1_2;
 import u.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * What viewModel and item hold depends on kind. Kind 0: an l7.c_2 opener and a URL string. Kind 1:
@@ -38,7 +39,7 @@ implements l7.f_2 {
         g1.p_2 modifier = g1.p_2.a;
         String note = null;
         s0.e_2 empty = s0.l_2.a;
-        z6.m_2 unit = z6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         String label = this.label;
         Object item = this.item;

@@ -1,10 +1,11 @@
 package app.player;
 
 import app.api.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Defers a call to PitakaScreens.SectionItem with the captured view model and mask. changedArg is
- * ignored, and the call always returns z6.m_2.a.
+ * ignored, and the call always returns Unit.
  */
 public final class SectionItemAction
 implements l7.e_2 {
@@ -22,13 +23,13 @@ implements l7.e_2 {
                 s0.p_2 composer = (s0.p_2)composerArg;
                 updatedFlags = s0.q_2.C(1);
                 PitakaScreens.SectionItem(this.viewModel, this.mask, composer, updatedFlags);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         s0.p_2 composer = (s0.p_2)composerArg;
         updatedFlags = s0.q_2.C(1);
         PitakaScreens.SectionItem(this.viewModel, this.mask, composer, updatedFlags);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SectionItemAction(PlayerViewModel viewModel, int mask, int unusedFlags, int kind) {

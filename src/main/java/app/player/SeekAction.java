@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Seeks the player to a list position computed at click time from repeatMode and offset.
  */
@@ -27,7 +29,7 @@ public final class SeekAction implements l7.a_2 {
             }
             playbackState.n();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
     public final int offset;
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import app.api.ChangeEvent;
 import app.api.Event;
 import app.api.UiStrings;
+import kotlin.Unit;
 
 /**
  * Shares a link to an entry through the system chooser.
@@ -45,6 +46,6 @@ public final class ShareAction implements l7.a_2 {
         // No FLAG_ACTIVITY_NEW_TASK is set, so context has to be an Activity; Android refuses this
         // start from other contexts.
         context.startActivity(chooser);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

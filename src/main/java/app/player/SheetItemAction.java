@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * kind picks the target: 0 calls PitakaScreens.SheetItem, and any other value calls o7.a_2.d. Both
  * receive the same modifier, content and flag word s0.q_2.C(49).
@@ -18,13 +20,13 @@ implements l7.e_2 {
                 s0.p_2 composer = (s0.p_2)composerArg;
                 updatedFlags = s0.q_2.C(49);
                 PitakaScreens.SheetItem(this.modifier, this.content, composer, updatedFlags);
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         s0.p_2 composer = (s0.p_2)composerArg;
         updatedFlags = s0.q_2.C(49);
         o7.a_2.d(this.modifier, this.content, composer, updatedFlags);
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SheetItemAction(g1.s_2 modifier, a1.k_2 content, int unusedFlags, int kind) {

@@ -7,6 +7,7 @@ import p0.q3_2;
 import s0.h1_2;
 
 import u.d1_2;
+import kotlin.Unit;
 
 /**
  * Row content for one talk. The second argument is the index into items and also the offset handed
@@ -94,6 +95,6 @@ public final class TalkListItem implements l7.g_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

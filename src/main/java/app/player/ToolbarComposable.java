@@ -3,6 +3,7 @@ package app.player;
 import app.api.PlayerViewModel;
 
 import p0.w1_2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas for the player panels; kind 1 shows a button while the search query is not empty.
@@ -67,7 +68,7 @@ public final class ToolbarComposable implements l7.e_2 {
                 } else {
                     composer.V();
                 }
-                return z6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0.p_2 composer = (s0.p_2) composerObj;
@@ -105,6 +106,6 @@ public final class ToolbarComposable implements l7.e_2 {
                 break;
             }
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.api.Page;
 
 import p0.v3_2;
 import p0.w3_2;
+import kotlin.Unit;
 
 /**
  * The title of a text page inside its section card.
@@ -27,6 +28,6 @@ public final class PageContent implements l7.f_2 {
         } else {
             composer.V();
         }
-        return z6.m_2.a;
+        return Unit.INSTANCE;
     }
 }
