@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home load, launched by loadInitial: the site info into selectedInfo, then the tree for the
+ * The home load, launched by loadInitial: the site info into siteInfo, then the tree for the
  * same language into currentTree. Any failure sets loadError, which lets home offer its retry;
  * a new run clears it first.
  */
@@ -57,7 +57,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                     // fall through
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    viewModel.selectedInfo.setValue(result);
+                    viewModel.siteInfo.setValue(result);
                     this.label = 2;
                     result = viewModel.api.getTree(this.lang, this);
                     if (result == suspended) {

@@ -44,16 +44,16 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     public final ApiRepository api;
     public final PrefStore prefStore;
     public final c1_2 language;
-    public final e1.v_2 queue;
+    public final e1.v_2 screens;
     public final c1_2 currentTree;
-    public final c1_2 selectedInfo;
+    public final c1_2 siteInfo;
     public final c1_2 loadError;
     public final c1_2 navLinks;
     public final c1_2 showSearch;
     public final c1_2 showMenu;
     public final e1.y_2 pageCache;
-    public final e1.y_2 pendingSlugs;
-    public final e1.y_2 loadingSlugs;
+    public final e1.y_2 failedSlugs;
+    public final e1.y_2 vaggaCache;
     public final c1_2<String> searchQuery;
     public final c1_2<List> searchResults;
     public final c1_2 searching;
@@ -70,7 +70,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     public final c1_2 canPrevious;
     public final c1_2 canNext;
     public final c1_2 queueItems;
-    public final c1_2 repeatMode;
+    public final c1_2 currentIndex;
     public final c1_2 playbackSpeed;
     public final c1_2 playerExpanded;
     public final c1_2 sleepMinutes;
@@ -97,9 +97,9 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         final Screen[] array = {HomeScreen.INSTANCE};
         final e1.v_2 stack = new e1.v_2();
         stack.addAll(ArraysKt.asList(array));
-        this.queue = stack;
+        this.screens = stack;
         this.currentTree = s0.q_2.t(null);
-        this.selectedInfo = s0.q_2.t(null);
+        this.siteInfo = s0.q_2.t(null);
         this.loadError = s0.q_2.t(Boolean.FALSE);
         final List empty = CollectionsKt.emptyList();
         this.navLinks = s0.q_2.t(empty);
@@ -107,8 +107,8 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         this.showSearch = s0.q_2.t(falseValue);
         this.showMenu = s0.q_2.t(falseValue);
         this.pageCache = new e1.y_2();
-        this.pendingSlugs = new e1.y_2();
-        this.loadingSlugs = new e1.y_2();
+        this.failedSlugs = new e1.y_2();
+        this.vaggaCache = new e1.y_2();
         this.searchQuery = s0.q_2.t("");
         this.searchResults = s0.q_2.t(empty);
         this.searching = s0.q_2.t(falseValue);
@@ -138,7 +138,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         this.canPrevious = s0.q_2.t(falseValue);
         this.canNext = s0.q_2.t(falseValue);
         this.queueItems = s0.q_2.t(empty);
-        this.repeatMode = s0.q_2.t(zeroInt);
+        this.currentIndex = s0.q_2.t(zeroInt);
         // Speed defaults to 1.0 when nothing is stored.
         this.playbackSpeed = s0.q_2.t(prefs.getFloat("speed", 1.0f));
         this.playerExpanded = s0.q_2.t(falseValue);
@@ -173,9 +173,9 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             this.setPlayerExpanded(false);
             return;
         }
-        final e1.v_2 queue = this.queue;
-        if (queue.size() > 1) {
-            queue.remove(o7.a_2.E(queue));
+        final e1.v_2 screens = this.screens;
+        if (screens.size() > 1) {
+            screens.remove(o7.a_2.E(screens));
         }
     }
 
@@ -212,7 +212,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Does nothing for a slug already in pageCache. Otherwise the slug leaves pendingSlugs and a
+     * Does nothing for a slug already in pageCache. Otherwise the slug leaves failedSlugs and a
      * load task starts.
      */
     public final void loadPage(final String slug) {
@@ -220,7 +220,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         if (this.pageCache.containsKey(slug)) {
             return;
         }
-        this.pendingSlugs.remove(slug);
+        this.failedSlugs.remove(slug);
         u7.v_2.q(k0_2.g(this), null, new PlayerTask(this, slug, null, 1), 3);
     }
 
@@ -230,7 +230,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      */
     public final void navigate(final Screen screen) {
         this.setPlayerExpanded(false);
-        this.queue.add(screen);
+        this.screens.add(screen);
     }
 
     /**
@@ -473,7 +473,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             player.I();
             final j6.y_2 commands2 = player.c;
             this.canNext.setValue(commands2.x() && commands2.J());
-            this.repeatMode.setValue(player.q());
+            this.currentIndex.setValue(player.q());
             // The queue snapshot is rebuilt on every call. Ids that fail to parse become 0, and
             // missing titles become "".
             final p7.b_2 range = r6.a_2.N(0, player.t().o());

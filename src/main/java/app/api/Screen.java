@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * An entry of the screen stack that PlayerViewModel keeps in queue: HomeScreen, IndexPage (the
+ * An entry of the screen stack that PlayerViewModel keeps in screens: HomeScreen, IndexPage (the
  * search), SettingsPage (the about page), NodeItem, VaggaPage and TextPage.
  */
 public interface Screen {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the vagga slug in the current language into loadingSlugs (slug to Event), which the vagga
+ * Loads the vagga slug in the current language into vaggaCache (slug to Event), which the vagga
  * page reads, and reports the page hit. The key stands with no value while the load runs, so no
  * second task starts; a failed load removes it, so the next visit tries again.
  */
@@ -48,7 +48,7 @@ public final class FetchSlugTask extends SuspendLambda implements Function2<Obje
                 case 0:
                     ResultKt.throwOnFailure(result);
                     this.lang = viewModel.getLanguage();
-                    viewModel.loadingSlugs.put(slug, null);
+                    viewModel.vaggaCache.put(slug, null);
                     this.label = 1;
                     result = viewModel.api.getVagga(slug, this.lang, this);
                     if (result == suspended) {
@@ -64,11 +64,11 @@ public final class FetchSlugTask extends SuspendLambda implements Function2<Obje
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            viewModel.loadingSlugs.remove(slug);
+            viewModel.vaggaCache.remove(slug);
             return Unit.INSTANCE;
         }
         final Event vagga = (Event) result;
-        viewModel.loadingSlugs.put(slug, vagga);
+        viewModel.vaggaCache.put(slug, vagga);
         // The hit path is the vagga's site path: "/slug" for "si", "/en/slug" for the others.
         final String langPath = "si".equals(this.lang) ? "" : "/" + this.lang;
         ApiClient.INSTANCE.reportHit(langPath + "/" + slug, vagga.title);

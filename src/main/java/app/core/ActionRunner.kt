@@ -70,7 +70,7 @@ class ActionRunner(
 
                 // The caches are cleared before loadInitial so the reload starts empty.
                 playerViewModel.pageCache.clear()
-                playerViewModel.loadingSlugs.clear()
+                playerViewModel.vaggaCache.clear()
                 playerViewModel.searchResults.value = emptyList<Any?>()
 
                 playerViewModel.loadInitial()

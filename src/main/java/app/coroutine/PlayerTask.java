@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Two suspend blocks of PlayerViewModel share this class; kind selects which one runs. Kind 1
  * loads the text page target (a slug) into pageCache, and a failed load marks the slug in
- * pendingSlugs so the page offers its retry. Kind 2 waits a second and calls updatePlayerState,
+ * failedSlugs so the page offers its retry. Kind 2 waits a second and calls updatePlayerState,
  * which starts the next such tick while the player (target) still plays.
  */
 public final class PlayerTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -67,7 +67,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    viewModel.pendingSlugs.put(slug, Boolean.TRUE);
+                    viewModel.failedSlugs.put(slug, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }

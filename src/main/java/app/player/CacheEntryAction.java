@@ -20,14 +20,14 @@ public final class CacheEntryAction implements l7.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 removes the slug from pendingSlugs before calling loadPage. Any other kind opens
+        // Kind 0 removes the slug from failedSlugs before calling loadPage. Any other kind opens
         // a TextPage for key instead of loading.
         switch (kind) {
             case 0: {
                 PlayerViewModel model = viewModel;
-                e1.y_2 pending = model.pendingSlugs;
+                e1.y_2 failed = model.failedSlugs;
                 String slug = key;
-                pending.remove(slug);
+                failed.remove(slug);
                 model.loadPage(slug);
                 break;
             }

@@ -74,10 +74,10 @@ public final class LoadItemCoroutine extends f7.i_2 implements l7.e_2 {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 model.getClass();
-                // Kind 0 launches FetchSlugTask only while loadingSlugs has no key for slug, so a
+                // Kind 0 launches FetchSlugTask only while vaggaCache has no key for slug, so a
                 // slug already loading gets no second task. Kind 1 calls loadPage with no such
                 // check.
-                if (!model.loadingSlugs.containsKey(slug)) {
+                if (!model.vaggaCache.containsKey(slug)) {
                     u7.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(model), 
                         null, new FetchSlugTask(model, slug, null), 3);
                 }

@@ -620,7 +620,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     List queue = (List) playerViewModel.queueItems.getValue();
                     // Called with the index after the current one. When the result is empty, a
                     // spacer is emitted in place of the heading and list.
-                    Collection upcoming = CollectionsKt.drop(queue, ((Number) playerViewModel.repeatMode.getValue()).intValue() + 1);
+                    Collection upcoming = CollectionsKt.drop(queue, ((Number) playerViewModel.currentIndex.getValue()).intValue() + 1);
                     if (!upcoming.isEmpty()) {
                         composer.a0(1951281716);
                         String upNext = UiStrings.translateKey(language, "up_next");

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 /**
  * The root composable and the screen parts the lambda classes of this package call back into. The
- * screen shown is the one on top of PlayerViewModel.queue (the screen stack).
+ * screen shown is the one on top of PlayerViewModel.screens (the screen stack).
  */
 public final class PitakaScreens {
     public static final void contentScreen(PlayerViewModel viewModel, s0.p_2 composer, int changed) {
@@ -46,7 +46,7 @@ public final class PitakaScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean expanded = (Boolean) viewModel.playerExpanded.getValue();
             // Back collapses the expanded player first, then pops a screen; the home screen stays.
-            activity.BackHandler.a(expanded || viewModel.queue.size() > 1, new PlayerControlAction(viewModel, 0), composer, 0);
+            activity.BackHandler.a(expanded || viewModel.screens.size() > 1, new PlayerControlAction(viewModel, 0), composer, 0);
             box(d1_2.c, composer);
             column(d1_2.c, composer);
             PlayerPanelHelper.headerPanel(viewModel, composer, 0);
@@ -65,7 +65,7 @@ public final class PitakaScreens {
 
     // The screen on top of the stack.
     static final Screen top(PlayerViewModel viewModel) {
-        return (Screen) viewModel.queue.get(viewModel.queue.size() - 1);
+        return (Screen) viewModel.screens.get(viewModel.screens.size() - 1);
     }
 
     // The title the top bar shows for a screen.
@@ -76,7 +76,7 @@ public final class PitakaScreens {
             return node != null ? node.title : "";
         }
         if (screen instanceof VaggaPage) {
-            Event event = (Event) viewModel.loadingSlugs.get(((VaggaPage) screen).slug);
+            Event event = (Event) viewModel.vaggaCache.get(((VaggaPage) screen).slug);
             return event != null ? event.title : "";
         }
         if (screen instanceof TextPage) {
@@ -95,7 +95,7 @@ public final class PitakaScreens {
     // two to a row, and the quote with the about button.
     static final void homeScreen(PlayerViewModel viewModel, s0.p_2 composer) {
         String language = viewModel.getLanguage();
-        SiteInfo info = (SiteInfo) viewModel.selectedInfo.getValue();
+        SiteInfo info = (SiteInfo) viewModel.siteInfo.getValue();
         LastPosition last = (LastPosition) viewModel.lastPosition.getValue();
         boolean failed = (Boolean) viewModel.loadError.getValue();
         List tree = (List) viewModel.currentTree.getValue();
@@ -168,7 +168,7 @@ public final class PitakaScreens {
     static final void vaggaScreen(PlayerViewModel viewModel, VaggaPage screen, s0.p_2 composer) {
         String language = viewModel.getLanguage();
         runtime.ComposeOps.launchedEffect(screen.slug, language, new LoadItemCoroutine(viewModel, screen.slug, null, 0), composer);
-        Event event = (Event) viewModel.loadingSlugs.get(screen.slug);
+        Event event = (Event) viewModel.vaggaCache.get(screen.slug);
         Object expandedSlot = composer.P();
         if (expandedSlot == s0.l_2.a) {
             expandedSlot = new e1.y_2();
@@ -248,7 +248,7 @@ public final class PitakaScreens {
                 list.item("body", null, new FooterItemContent(page, 0));
                 return Unit.INSTANCE;
             }, composer);
-        } else if (viewModel.pendingSlugs.containsKey(screen.slug)) {
+        } else if (viewModel.failedSlugs.containsKey(screen.slug)) {
             composer.a0(-1734913413);
             HeaderRow(language, new CacheEntryAction(0, viewModel, screen.slug), composer, 0);
         } else {

@@ -244,7 +244,7 @@ implements l7.f_2 {
                 // after the if.
                 if (!Intrinsics.areEqual(label, "si")) {
                     composer.a0(-439913108);
-                    SiteInfo value = (SiteInfo)model.selectedInfo.getValue();
+                    SiteInfo value = (SiteInfo)model.siteInfo.getValue();
                     // note stays null when nothing is selected or when StringsKt.isBlank holds for the
                     // notice. In that case only an empty group is emitted.
                     if (value != null) {

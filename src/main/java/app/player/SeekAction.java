@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 
 /**
- * Seeks the player to a list position computed at click time from repeatMode and offset.
+ * Seeks the player to a list position computed at click time from currentIndex and offset.
  */
 public final class SeekAction implements l7.a_2 {
     public final app.api.PlayerViewModel viewModel;
@@ -17,7 +17,7 @@ public final class SeekAction implements l7.a_2 {
     public final Object a() {
         app.api.PlayerViewModel viewModel = this.viewModel;
         // Target item lies offset + 1 positions after the current one.
-        int mediaItemIndex = ((Number) viewModel.repeatMode.getValue()).intValue() + 1 + this.offset;
+        int mediaItemIndex = ((Number) viewModel.currentIndex.getValue()).intValue() + 1 + this.offset;
         j6.z_2 playbackState = viewModel.player;
         if (playbackState != null) {
             playbackState.I();

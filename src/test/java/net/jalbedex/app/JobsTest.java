@@ -262,7 +262,7 @@ public class JobsTest {
         app.see("Listen to the word of the Buddha");
         app.back();
         app.see("Listen to the word of the Buddha");
-        assertEquals(1, app.vm().queue.size());
+        assertEquals(1, app.vm().screens.size());
     }
 
     @Test

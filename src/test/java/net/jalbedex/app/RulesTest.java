@@ -154,8 +154,8 @@ public class RulesTest {
         assertFalse((Boolean) vm.playerExpanded.getValue());
         vm.goBack();
         vm.goBack();
-        assertEquals(1, vm.queue.size());
-        assertSame(HomeScreen.INSTANCE, vm.queue.get(0));
+        assertEquals(1, vm.screens.size());
+        assertSame(HomeScreen.INSTANCE, vm.screens.get(0));
     }
 
     @Test
