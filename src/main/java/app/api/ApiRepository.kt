@@ -181,7 +181,7 @@ class ApiRepository : MetadataLoader {
     }
 
     /** Fetch one vagga’s rendered body + its sutta list. */
-    suspend fun getVagga(slug: String, lang: String): Event {
+    suspend fun getVagga(slug: String, lang: String): Vagga {
         val obj = fetchJson(
             "/api/v1/vagga/" + urlEncode(slug) + "?lang=" + lang,
             "vagga_" + slug + "_" + lang
@@ -203,11 +203,11 @@ class ApiRepository : MetadataLoader {
         val web = obj.optString("web")
         val prev = navLink("prev") as NavLink?
         val next = navLink("next") as NavLink?
-        val suttas: MutableList<ChangeEvent> = ArrayList(suttaArr.length())
+        val suttas: MutableList<Sutta> = ArrayList(suttaArr.length())
         for (ii in 0 until suttaArr.length()) {
             val o: JSONObject = suttaArr.getJSONObject(ii)
             suttas.add(
-                ChangeEvent(
+                Sutta(
                     o.getInt("id"),
                     o.optString("num"),
                     o.optString("name"),
@@ -217,7 +217,7 @@ class ApiRepository : MetadataLoader {
                 )
             )
         }
-        return Event(
+        return Vagga(
             id,
             vaggaSlug,
             title,

@@ -237,7 +237,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * With a different id, the whole queue is rebuilt from the vagga. With the same id, it only
      * restarts after an error or calls n() when z() is false.
      */
-    public final void playSutta(final Event vagga, final int id) {
+    public final void playSutta(final Vagga vagga, final int id) {
         final j6.z_2 player = this.player;
         if (player != null) {
             final Integer currentId = this.getCurrentId();
@@ -250,7 +250,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 while (k < count) {
                     final Object next = suttas.get(k);
                     k++;
-                    if (!StringsKt.isBlank(((ChangeEvent) next).audioUrl)) {
+                    if (!StringsKt.isBlank(((Sutta) next).audioUrl)) {
                         list.add(next);
                     }
                 }
@@ -266,7 +266,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     }
                     final Object next = list.get(cursor);
                     cursor++;
-                    if (((ChangeEvent) next).id == id) {
+                    if (((Sutta) next).id == id) {
                         break;
                     }
                     startIndex++;
@@ -278,7 +278,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 final int size2 = list.size();
                 int i = 0;
                 while (i < size2) {
-                    final ChangeEvent sutta = (ChangeEvent) list.get(i);
+                    final Sutta sutta = (Sutta) list.get(i);
                     i++;
                     final e4.z_2 clipping = new e4.z_2();
                     final e4.c0_2 drm = new e4.c0_2();
@@ -318,7 +318,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 if (mediaItems.isEmpty()) {
                     return;
                 }
-                final int firstId = ((ChangeEvent) list.get(startIndex)).id;
+                final int firstId = ((Sutta) list.get(startIndex)).id;
                 // The start position is read from the "pos_<id>" preference of the starting sutta,
                 // for example "pos_42", and is 0 when unsaved.
                 player.d(mediaItems, startIndex, ((SharedPreferences) this.prefStore.prefs).getLong("pos_" + firstId, 0L));

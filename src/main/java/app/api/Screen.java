@@ -1,8 +1,8 @@
 package app.api;
 
 /**
- * An entry of the screen stack that PlayerViewModel keeps in screens: HomeScreen, IndexPage (the
- * search), SettingsPage (the about page), NodeItem, VaggaPage and TextPage.
+ * An entry of the screen stack that PlayerViewModel keeps in screens: HomeScreen, SearchPage (the
+ * search), AboutPage (the about page), NodePage, VaggaPage and TextPage.
  */
 public interface Screen {
 }

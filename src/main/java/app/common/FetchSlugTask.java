@@ -1,7 +1,7 @@
 package app.common;
 
 import app.api.ApiClient;
-import app.api.Event;
+import app.api.Vagga;
 import app.api.PlayerViewModel;
 
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the vagga slug in the current language into vaggaCache (slug to Event), which the vagga
+ * Loads the vagga slug in the current language into vaggaCache (slug to Vagga), which the vagga
  * page reads, and reports the page hit. The key stands with no value while the load runs, so no
  * second task starts; a failed load removes it, so the next visit tries again.
  */
@@ -67,7 +67,7 @@ public final class FetchSlugTask extends SuspendLambda implements Function2<Obje
             viewModel.vaggaCache.remove(slug);
             return Unit.INSTANCE;
         }
-        final Event vagga = (Event) result;
+        final Vagga vagga = (Vagga) result;
         viewModel.vaggaCache.put(slug, vagga);
         // The hit path is the vagga's site path: "/slug" for "si", "/en/slug" for the others.
         final String langPath = "si".equals(this.lang) ? "" : "/" + this.lang;

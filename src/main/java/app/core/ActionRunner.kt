@@ -1,7 +1,7 @@
 package app.core
 
 import app.api.ApiClient
-import app.api.Event
+import app.api.Vagga
 import app.api.PlayerViewModel
 import app.api.UiStrings
 import android.content.Context
@@ -49,10 +49,10 @@ class ActionRunner(
 
         1 -> {
             val playerViewModel = receiver as PlayerViewModel
-            val event = argument as Event
-            val change = extra as app.api.ChangeEvent
+            val vagga = argument as Vagga
+            val sutta = extra as app.api.Sutta
 
-            playerViewModel.playSutta(event, change.id)
+            playerViewModel.playSutta(vagga, sutta.id)
             Unit
         }
 

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import app.api.PlayerViewModel;
-import app.api.ChangeEvent;
-import app.api.Event;
+import app.api.Sutta;
+import app.api.Vagga;
 import app.api.UiStrings;
 import app.core.ActionRunner;
 import app.player.HomeScreenItems;
@@ -105,8 +105,8 @@ public final class TalksScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    Event topic = (Event) first;
-                    ArrayList path = topic.path;
+                    Vagga vagga = (Vagga) first;
+                    ArrayList path = vagga.path;
                     String language = (String) second;
                     PlayerViewModel viewModel = (PlayerViewModel) third;
                     LayoutEngine composer = (LayoutEngine) o;
@@ -139,7 +139,7 @@ public final class TalksScreenContent implements Function2 {
                         ComposeOps.applyCheck(composer, deactivationCheck);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeOps.setValue(materialized, setModifier, composer);
-                        ArrayList talks = topic.suttas;
+                        ArrayList talks = vagga.suttas;
                         if (!path.isEmpty()) {
                             // The two branches use different group keys so the composer can tell
                             // the breadcrumb case from the empty one. Both are closed by
@@ -155,7 +155,7 @@ public final class TalksScreenContent implements Function2 {
                             composer.startGroup(-1624551488);
                         }
                         composer.end(false);
-                        String title = topic.title;
+                        String title = vagga.title;
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
                         long baseColor = Colors.BASE;
                         TextLabel.text(title, LayoutModifiers.padding(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -190,8 +190,8 @@ public final class TalksScreenContent implements Function2 {
                             }
                             candidate = talks.get(index);
                             index++;
-                        } while (StringsKt.isBlank(((ChangeEvent) candidate).audioUrl));
-                        ChangeEvent firstLinked = (ChangeEvent) candidate;
+                        } while (StringsKt.isBlank(((Sutta) candidate).audioUrl));
+                        Sutta firstLinked = (Sutta) candidate;
                         if (firstLinked == null) {
                             // The separate keys for "no button" and "button" keep the remembered
                             // click action tied to the button's group.
@@ -199,11 +199,11 @@ public final class TalksScreenContent implements Function2 {
                         } else {
                             composer.startGroup(2068177652);
                             // The remembered click action is rebuilt only when the view model, the
-                            // topic or the chosen talk changes, or when nothing is stored yet.
-                            boolean changedArgs = composer.changedInstance(viewModel) | composer.changedInstance(topic) | composer.changed(firstLinked);
+                            // vagga or the chosen talk changes, or when nothing is stored yet.
+                            boolean changedArgs = composer.changedInstance(viewModel) | composer.changedInstance(vagga) | composer.changed(firstLinked);
                             Object action = composer.rememberedValue();
                             if (changedArgs || action == empty) {
-                                action = new ActionRunner(viewModel, topic, firstLinked, 1);
+                                action = new ActionRunner(viewModel, vagga, firstLinked, 1);
                                 composer.updateRememberedValue(action);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;

@@ -1,8 +1,8 @@
 package app.player;
 
-import app.api.ChangeEvent;
+import app.api.Sutta;
 import app.api.SearchResult;
-import app.api.NodeItem;
+import app.api.NodePage;
 import app.api.PlayerViewModel;
 import app.api.VaggaPage;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,14 +34,14 @@ public final class ClickHandler implements l7.a_2 {
                     int index = target.index;
                     String uid = target.target;
                     // A sutta with a uid queues a page at its index, and a vagga with a uid queues
-                    // the whole page. Anything else, including a null uid, queues a NodeItem by
+                    // the whole page. Anything else, including a null uid, queues a NodePage by
                     // index.
                     if (type.equals("sutta") && uid != null) {
                         player.navigate(new VaggaPage(uid, Integer.valueOf(index), 4));
                     } else if (target.type.equals("vagga") && uid != null) {
                         player.navigate(new VaggaPage(uid, null, 6));
                     } else {
-                        player.navigate(new NodeItem(index));
+                        player.navigate(new NodePage(index));
                     }
                     return Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class ClickHandler implements l7.a_2 {
                 {
                     // Toggles the expanded flag stored for this entry.
                     e1.y_2 expanded = (e1.y_2) this.item;
-                    ChangeEvent entry = (ChangeEvent) this.player;
+                    Sutta entry = (Sutta) this.player;
                     // A missing or non-TRUE value counts as collapsed, so the first click stores
                     // true.
                     expanded.put(entry.id, !Intrinsics.areEqual(expanded.get(entry.id), Boolean.TRUE));

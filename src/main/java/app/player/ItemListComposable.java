@@ -2,8 +2,8 @@ package app.player;
 
 import android.content.Context;
 
-import app.api.ChangeEvent;
-import app.api.Event;
+import app.api.Sutta;
+import app.api.Vagga;
 import app.api.PlayerViewModel;
 
 import java.util.ArrayList;
@@ -16,16 +16,16 @@ import kotlin.Unit;
 public final class ItemListComposable implements l7.g_2 {
     public final ArrayList items;
     public final PlayerViewModel viewModel;
-    public final Event document;
+    public final Vagga vagga;
     public final e1.y_2 selectionState;
     public final Context context;
     public final String shareTitle;
 
     public ItemListComposable(ArrayList items, PlayerViewModel viewModel, 
-                            Event document, e1.y_2 selectionState, Context context, String shareTitle) {
+                            Vagga vagga, e1.y_2 selectionState, Context context, String shareTitle) {
         this.items = items;
         this.viewModel = viewModel;
-        this.document = document;
+        this.vagga = vagga;
         this.selectionState = selectionState;
         this.context = context;
         this.shareTitle = shareTitle;
@@ -51,9 +51,9 @@ public final class ItemListComposable implements l7.g_2 {
         // The mask 0x93 tests bits 0, 1, 4 and 7. Only the pattern 146 (bits 1, 4 and 7 set, bit 0
         // clear) goes to V(). For example, flags 18 masks to 18 and runs the body.
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-            // index must lie inside items and each element must be a ChangeEvent, or the get or
+            // index must lie inside items and each element must be a Sutta, or the get or
             // the cast throws.
-            ChangeEvent entry = (ChangeEvent) items.get(index);
+            Sutta entry = (Sutta) items.get(index);
             composer.a0(254525744);
             Integer id = entry.id;
             e1.y_2 expandedStates = this.selectionState;
@@ -67,21 +67,20 @@ public final class ItemListComposable implements l7.g_2 {
                 composer.k0(onToggle);
             }
             l7.a_2 toggle = (l7.a_2) onToggle;
-            Event event = document;
-            boolean eventChanged = composer.h(event) | composer.f(entry);
+            boolean vaggaChanged = composer.h(vagga) | composer.f(entry);
             Context ctx = this.context;
-            boolean contextChanged = eventChanged | composer.h(ctx);
+            boolean contextChanged = vaggaChanged | composer.h(ctx);
             String title = shareTitle;
             // The | operator keeps every h and f call running. The share action is rebuilt when
-            // event, entry, context or title changed.
+            // vagga, entry, context or title changed.
             boolean shareChanged = contextChanged | composer.f(title);
             Object onShare = composer.P();
             if (shareChanged || onShare == empty) {
-                onShare = new ShareAction(event, entry, ctx, title);
+                onShare = new ShareAction(vagga, entry, ctx, title);
                 composer.k0(onShare);
             }
             l7.a_2 share = (l7.a_2) onShare;
-            PlayerPanelHelper.entryRow(this.viewModel, event, entry, expanded, toggle, share, composer, 0);
+            PlayerPanelHelper.entryRow(this.viewModel, vagga, entry, expanded, toggle, share, composer, 0);
             composer.p(false);
         } else {
             composer.V();

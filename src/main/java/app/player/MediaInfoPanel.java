@@ -1,6 +1,6 @@
 package app.player;
 
-import app.api.ChangeEvent;
+import app.api.Sutta;
 import app.api.PlayerViewModel;
 import app.api.UiStrings;
 import p0.q3_2;
@@ -17,13 +17,13 @@ import kotlin.Unit;
  * and event.text.
  */
 public final class MediaInfoPanel implements l7.f_2 {
-    public final ChangeEvent event;
+    public final Sutta event;
     public final String trackId;
     public final boolean showTime;
     public final PlayerViewModel player;
     public final l7.a_2 onClick;
 
-    public MediaInfoPanel(ChangeEvent event, String trackId, boolean showTime, PlayerViewModel player, l7.a_2 onClick) {
+    public MediaInfoPanel(Sutta event, String trackId, boolean showTime, PlayerViewModel player, l7.a_2 onClick) {
         this.event = event;
         this.trackId = trackId;
         this.showTime = showTime;
@@ -33,7 +33,7 @@ public final class MediaInfoPanel implements l7.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        ChangeEvent event = this.event;
+        Sutta event = this.event;
         String text = event.text;
         m.z_2 visibilityScope = (m.z_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;

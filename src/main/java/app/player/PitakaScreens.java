@@ -6,15 +6,15 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.api.ChangeEvent;
-import app.api.Event;
-import app.api.IndexPage;
+import app.api.Sutta;
+import app.api.Vagga;
+import app.api.SearchPage;
 import app.api.LastPosition;
-import app.api.NodeItem;
+import app.api.NodePage;
 import app.api.Page;
 import app.api.PlayerViewModel;
 import app.api.Screen;
-import app.api.SettingsPage;
+import app.api.AboutPage;
 import app.api.SiteInfo;
 import app.api.TextPage;
 import app.api.TreeNode;
@@ -71,19 +71,19 @@ public final class PitakaScreens {
     // The title the top bar shows for a screen.
     static final String title(PlayerViewModel viewModel, Screen screen) {
         String language = viewModel.getLanguage();
-        if (screen instanceof NodeItem) {
-            TreeNode node = node(viewModel, ((NodeItem) screen).id);
+        if (screen instanceof NodePage) {
+            TreeNode node = node(viewModel, ((NodePage) screen).id);
             return node != null ? node.title : "";
         }
         if (screen instanceof VaggaPage) {
-            Event event = (Event) viewModel.vaggaCache.get(((VaggaPage) screen).slug);
-            return event != null ? event.title : "";
+            Vagga vagga = (Vagga) viewModel.vaggaCache.get(((VaggaPage) screen).slug);
+            return vagga != null ? vagga.title : "";
         }
         if (screen instanceof TextPage) {
             Page page = (Page) viewModel.pageCache.get(((TextPage) screen).slug);
             return page != null ? page.title : "";
         }
-        return UiStrings.translate(language, screen instanceof IndexPage ? "search" : screen instanceof SettingsPage ? "about" : "app", null);
+        return UiStrings.translate(language, screen instanceof SearchPage ? "search" : screen instanceof AboutPage ? "about" : "app", null);
     }
 
     static final TreeNode node(PlayerViewModel viewModel, int id) {
@@ -127,7 +127,7 @@ public final class PitakaScreens {
     }
 
     // A tree node: its banner and body, then its children with groups as headers over their own children.
-    static final void nodeScreen(PlayerViewModel viewModel, NodeItem screen, s0.p_2 composer) {
+    static final void nodeScreen(PlayerViewModel viewModel, NodePage screen, s0.p_2 composer) {
         String language = viewModel.getLanguage();
         TreeNode node = node(viewModel, screen.id);
         if (node == null) {
@@ -168,7 +168,7 @@ public final class PitakaScreens {
     static final void vaggaScreen(PlayerViewModel viewModel, VaggaPage screen, s0.p_2 composer) {
         String language = viewModel.getLanguage();
         runtime.ComposeOps.launchedEffect(screen.slug, language, new LoadItemCoroutine(viewModel, screen.slug, null, 0), composer);
-        Event event = (Event) viewModel.vaggaCache.get(screen.slug);
+        Vagga vagga = (Vagga) viewModel.vaggaCache.get(screen.slug);
         Object expandedSlot = composer.P();
         if (expandedSlot == s0.l_2.a) {
             expandedSlot = new e1.y_2();
@@ -184,50 +184,50 @@ public final class PitakaScreens {
             composer.k0(startedSlot);
         }
         boolean[] started = (boolean[]) startedSlot;
-        if (event == null) {
+        if (vagga == null) {
             progress(composer);
             return;
         }
         if (screen.autoplay && screen.focusId != null && !started[0]) {
             started[0] = true;
-            for (Object sutta : event.suttas) {
-                if (((ChangeEvent) sutta).id == screen.focusId) {
-                    new ActionRunner(viewModel, event, sutta, 1).invoke();
+            for (Object sutta : vagga.suttas) {
+                if (((Sutta) sutta).id == screen.focusId) {
+                    new ActionRunner(viewModel, vagga, sutta, 1).invoke();
                 }
             }
         }
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         lazyColumn(scope -> {
             w.d_2 list = (w.d_2) scope;
-            list.item("header", null, (l7.f_2) (s, c, f) -> new app.coroutine.TalksScreenContent(event, language, viewModel, 1).invoke(c, 0));
-            if (!StringsKt.isBlank(event.body)) {
+            list.item("header", null, (l7.f_2) (s, c, f) -> new app.coroutine.TalksScreenContent(vagga, language, viewModel, 1).invoke(c, 0));
+            if (!StringsKt.isBlank(vagga.body)) {
                 list.item("body", null, (l7.f_2) (s, c, f) -> {
-                    markdownText(event.body, 16L, (s0.p_2) c, 0);
+                    markdownText(vagga.body, 16L, (s0.p_2) c, 0);
                     return Unit.INSTANCE;
                 });
             }
-            list.items(event.suttas.size(), null, null, new ItemListComposable(event.suttas, viewModel, event, expanded, context, language));
+            list.items(vagga.suttas.size(), null, null, new ItemListComposable(vagga.suttas, viewModel, vagga, expanded, context, language));
             list.item("links", null, (l7.f_2) (s, c, f) -> {
-                navLinks(viewModel, event, (s0.p_2) c);
+                navLinks(viewModel, vagga, (s0.p_2) c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         }, composer);
     }
 
-    static final void navLinks(PlayerViewModel viewModel, Event event, s0.p_2 composer) {
+    static final void navLinks(PlayerViewModel viewModel, Vagga vagga, s0.p_2 composer) {
         row(u.c_2.m(d1_2.a, 12), composer);
-        if (event.prev != null) {
+        if (vagga.prev != null) {
             composer.a0(-1516351761);
-            w1_2.e(new ReloadAction(viewModel, event.prev, 0), null, false, null, null, null, null, a1.q_2.c(-1516351762, new ButtonLabel(event.prev, 0), composer), composer, 805306416);
+            w1_2.e(new ReloadAction(viewModel, vagga.prev, 0), null, false, null, null, null, null, a1.q_2.c(-1516351762, new ButtonLabel(vagga.prev, 0), composer), composer, 805306416);
         } else {
             composer.a0(-1516351763);
         }
         composer.p(false);
         u.c_2.b(new u.o0_2(1.0F, true), composer);
-        if (event.next != null) {
+        if (vagga.next != null) {
             composer.a0(-1516351764);
-            w1_2.e(new ReloadAction(viewModel, event.next, 1), null, false, null, null, null, null, a1.q_2.c(-1516351765, new ButtonLabel(event.next, 1), composer), composer, 805306416);
+            w1_2.e(new ReloadAction(viewModel, vagga.next, 1), null, false, null, null, null, null, a1.q_2.c(-1516351765, new ButtonLabel(vagga.next, 1), composer), composer, 805306416);
         } else {
             composer.a0(-1516351766);
         }

@@ -1,13 +1,13 @@
 package app.player;
 
 import app.api.TreeNode;
-import app.api.NodeItem;
+import app.api.NodePage;
 import app.api.PlayerViewModel;
 import app.api.VaggaPage;
 import kotlin.Unit;
 
 /**
- * Ids 0 and 1 both queue a NodeItem for state.id. Any other id, including 2 from the two-argument
+ * Ids 0 and 1 both queue a NodePage for state.id. Any other id, including 2 from the two-argument
  * constructor, takes the default branch.
  */
 public final class PlaybackStateAction implements l7.a_2 {
@@ -25,15 +25,15 @@ public final class PlaybackStateAction implements l7.a_2 {
     public final Object a() {
         switch (actionId) {
             case 0:
-                player.navigate(new NodeItem(state.id));
+                player.navigate(new NodePage(state.id));
                 return Unit.INSTANCE;
             case 1:
-                player.navigate(new NodeItem(state.id));
+                player.navigate(new NodePage(state.id));
                 return Unit.INSTANCE;
             default:
                 TreeNode node = state;
                 // node.type must be non-null here. A vagga node without a slug falls back to a
-                // NodeItem.
+                // NodePage.
                 if (node.kind.equals("vagga")) {
                     String str = node.slug;
                     if (str != null) {
@@ -41,7 +41,7 @@ public final class PlaybackStateAction implements l7.a_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                player.navigate(new NodeItem(node.id));
+                player.navigate(new NodePage(node.id));
 
                 break;
         }

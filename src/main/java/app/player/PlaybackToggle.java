@@ -1,25 +1,25 @@
 package app.player;
 
-import app.api.ChangeEvent;
-import app.api.Event;
+import app.api.Sutta;
+import app.api.Vagga;
 import app.api.PlayerViewModel;
 import kotlin.Unit;
 
 /**
  * Runs on click. When pausing is set, only the play/pause state is flipped. Otherwise the queue
- * starts from target at the request's id.
+ * starts from vagga at the sutta's id.
  */
 public final class PlaybackToggle implements l7.a_2 {
     public final boolean pausing;
     public final PlayerViewModel player;
-    public final Event target;
-    public final ChangeEvent request;
+    public final Vagga vagga;
+    public final Sutta sutta;
 
-    public PlaybackToggle(boolean pausing, PlayerViewModel player, Event target, ChangeEvent request) {
+    public PlaybackToggle(boolean pausing, PlayerViewModel player, Vagga vagga, Sutta sutta) {
         this.pausing = pausing;
         this.player = player;
-        this.target = target;
-        this.request = request;
+        this.vagga = vagga;
+        this.sutta = sutta;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class PlaybackToggle implements l7.a_2 {
         if (pausing) {
             player.togglePlayPause();
         } else {
-            int id = this.request.id;
-            player.playSutta(this.target, id);
+            int id = this.sutta.id;
+            player.playSutta(this.vagga, id);
         }
         return Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 
-import app.api.IndexPage;
+import app.api.SearchPage;
 import app.api.LastPosition;
 import app.api.PlayerViewModel;
-import app.api.SettingsPage;
+import app.api.AboutPage;
 import app.api.VaggaPage;
 import kotlin.Unit;
 
 /**
  * Runs one player command chosen by actionId. Several ids share behaviour: 0 and 2 collapse or
- * dequeue, and 1, 5 and 6 open IndexPage. 12 matches 19, and 14 matches the default, which also
+ * dequeue, and 1, 5 and 6 open SearchPage. 12 matches 19, and 14 matches the default, which also
  * takes any id outside 0..19.
  */
 public final class PlayerControlAction implements l7.a_2 {
@@ -33,7 +33,7 @@ public final class PlayerControlAction implements l7.a_2 {
                 player.goBack();
                 return Unit.INSTANCE;
             case 1:
-                player.navigate(IndexPage.INSTANCE);
+                player.navigate(SearchPage.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 player.goBack();
@@ -42,13 +42,13 @@ public final class PlayerControlAction implements l7.a_2 {
                 player.search("");
                 return Unit.INSTANCE;
             case 4:
-                player.navigate(SettingsPage.INSTANCE);
+                player.navigate(AboutPage.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                player.navigate(IndexPage.INSTANCE);
+                player.navigate(SearchPage.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                player.navigate(IndexPage.INSTANCE);
+                player.navigate(SearchPage.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 player.loadInitial();

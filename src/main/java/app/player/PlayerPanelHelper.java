@@ -1,10 +1,10 @@
 package app.player;
 
-import app.api.ChangeEvent;
-import app.api.Event;
+import app.api.Sutta;
+import app.api.Vagga;
 import app.api.HomeScreen;
-import app.api.IndexPage;
-import app.api.NodeItem;
+import app.api.SearchPage;
+import app.api.NodePage;
 import app.api.PlayerViewModel;
 import app.api.Screen;
 import app.api.TextPage;
@@ -60,7 +60,7 @@ public final class PlayerPanelHelper {
     }
 
     // A sutta row: play/pause button (audio suttas only) and title; a tap opens the details.
-    public static final void entryRow(PlayerViewModel viewModel, Event event, ChangeEvent entry, boolean expanded, l7.a_2 onToggle, l7.a_2 onShare,
+    public static final void entryRow(PlayerViewModel viewModel, Vagga vagga, Sutta entry, boolean expanded, l7.a_2 onToggle, l7.a_2 onShare,
             s0.p_2 composer, int changed) {
         String language = viewModel.getLanguage();
         boolean current = viewModel.getCurrentId() != null && viewModel.getCurrentId() == entry.id;
@@ -69,7 +69,7 @@ public final class PlayerPanelHelper {
         PitakaScreens.row(u.c_2.n(p.l_2.j(d1_2.a, false, null, onToggle, 15), 12, 6), composer);
         if (!StringsKt.isBlank(entry.audioUrl)) {
             composer.a0(1044130170);
-            w1_2.c(new PlaybackToggle(current, viewModel, event, entry), null, false, null, null,
+            w1_2.c(new PlaybackToggle(current, viewModel, vagga, entry), null, false, null, null,
                     a1.q_2.c(1044130171, new PlayPauseButton(language, false, current && viewModel.isPlaying()), composer), composer, 1572864, 62);
         } else {
             composer.a0(1044130172);
@@ -149,13 +149,13 @@ public final class PlayerPanelHelper {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Screen screen = PitakaScreens.top(viewModel);
             composer.a0(screen.hashCode());
-            if (screen instanceof NodeItem) {
-                PitakaScreens.nodeScreen(viewModel, (NodeItem) screen, composer);
+            if (screen instanceof NodePage) {
+                PitakaScreens.nodeScreen(viewModel, (NodePage) screen, composer);
             } else if (screen instanceof VaggaPage) {
                 PitakaScreens.vaggaScreen(viewModel, (VaggaPage) screen, composer);
             } else if (screen instanceof TextPage) {
                 PitakaScreens.textScreen(viewModel, (TextPage) screen, composer);
-            } else if (screen instanceof IndexPage) {
+            } else if (screen instanceof SearchPage) {
                 PitakaScreens.column(d1_2.c, composer);
                 toolbarPanel(viewModel, composer, 0);
                 listPanel(viewModel, composer, 0);

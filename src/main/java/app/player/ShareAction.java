@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 
-import app.api.ChangeEvent;
-import app.api.Event;
+import app.api.Sutta;
+import app.api.Vagga;
 import app.api.UiStrings;
 import kotlin.Unit;
 
@@ -13,30 +13,29 @@ import kotlin.Unit;
  * Shares a link to an entry through the system chooser.
  */
 public final class ShareAction implements l7.a_2 {
-    public final Event document;
-    public final ChangeEvent pageInfo;
+    public final Vagga vagga;
+    public final Sutta sutta;
     public final Context context;
     public final String chooserTitle;
 
-    public ShareAction(Event document, ChangeEvent pageInfo, 
+    public ShareAction(Vagga vagga, Sutta sutta, 
                      Context context, String chooserTitle) {
-        this.document = document;
-        this.pageInfo = pageInfo;
+        this.vagga = vagga;
+        this.sutta = sutta;
         this.context = context;
         this.chooserTitle = chooserTitle;
     }
 
     @Override
     public final Object a() {
-        String url = document.url;
-        ChangeEvent info = pageInfo;
-        // The link is the document URL followed by "#s" and the entry id. For example, url "page"
+        String url = vagga.url;
+        // The link is the vagga URL followed by "#s" and the entry id. For example, url "page"
         // and id 12 give "page#s12", and a null id yields "page#snull".
-        String link = url + "#s" + info.id;
+        String link = url + "#s" + sutta.id;
         Intent intent = 
             new Intent("android.intent.action.SEND")
             .setType("text/plain");
-        String title = info.title;
+        String title = sutta.title;
         Intent shareIntent = intent
             .putExtra("android.intent.extra.SUBJECT", title)
             .putExtra("android.intent.extra.TEXT", 

@@ -13,8 +13,8 @@ import android.app.Application;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import app.api.ApiRepository;
-import app.api.ChangeEvent;
-import app.api.Event;
+import app.api.Sutta;
+import app.api.Vagga;
 import app.api.HomeScreen;
 import app.api.LastPosition;
 import app.api.PlayerViewModel;
@@ -66,7 +66,7 @@ public class RulesTest {
     }
 
     /** The app launched in English, with the player connected, and the vagga with audio suttas 101-103 and 104 without. */
-    Event launchWithVagga() throws InterruptedException {
+    Vagga launchWithVagga() throws InterruptedException {
         prefs().edit().putString("lang", "en").commit();
         app = new AppHarness();
         AppHarness.await(() -> app.vm().player != null);
@@ -75,7 +75,7 @@ public class RulesTest {
 
     /** The app launched as launchWithVagga does, playing sutta id of that vagga. */
     PlayerViewModel launchPlaying(int id) throws InterruptedException {
-        Event vagga = launchWithVagga();
+        Vagga vagga = launchWithVagga();
         app.vm().playSutta(vagga, id);
         AppHarness.settle();
         return app.vm();
@@ -83,8 +83,8 @@ public class RulesTest {
 
     /** Plays a sutta whose audio the server does not have: its duration stays unknown. */
     void playUnknownDuration() {
-        ChangeEvent lost = new ChangeEvent(999, "X 1", "Lost", "", server.baseUrl() + "/audio/999.wav", "");
-        app.vm().playSutta(new Event(9, "x", "X", new ArrayList<>(), "", "", null, null, Arrays.asList(lost)), 999);
+        Sutta lost = new Sutta(999, "X 1", "Lost", "", server.baseUrl() + "/audio/999.wav", "");
+        app.vm().playSutta(new Vagga(9, "x", "X", new ArrayList<>(), "", "", null, null, Arrays.asList(lost)), 999);
         AppHarness.settle();
     }
 
@@ -104,9 +104,9 @@ public class RulesTest {
         assertEquals(7, tree.get(0).count);
         assertEquals(14, tree.get(0).total);
         assertEquals("mulapariyaya-vagga", PlayerViewModel.findNode(4, tree).slug);
-        Event vagga = get(c -> api.getVagga("mulapariyaya-vagga", "en", c));
+        Vagga vagga = get(c -> api.getVagga("mulapariyaya-vagga", "en", c));
         assertEquals(Arrays.asList("Sutta Piṭaka", "Majjhima Nikāya", "Mūlapaṇṇāsa"), vagga.path);
-        assertEquals("", ((ChangeEvent) vagga.suttas.get(3)).audioUrl);
+        assertEquals("", ((Sutta) vagga.suttas.get(3)).audioUrl);
         assertNull(vagga.prev);
         assertEquals("sihanada-vagga", vagga.next.slug);
         SearchResult result = ((List<SearchResult>) get(c -> api.search("metta", "en", c))).get(0);
@@ -161,7 +161,7 @@ public class RulesTest {
     @Test
     public void playSuttaQueuesOnlyAudioSuttasAndStartsAtTheFirstForOneWithout() throws Exception {
         prefs().edit().putLong("pos_101", 5000).commit();
-        Event vagga = launchWithVagga();
+        Vagga vagga = launchWithVagga();
         PlayerViewModel vm = app.vm();
         vm.playSutta(vagga, 104);
         AppHarness.settle();

@@ -4,7 +4,7 @@ package app.api;
  * One sutta of a vagga: its number, title, subtitle, audio url ("" when it has no audio) and the
  * description text a row expands to.
  */
-public final class ChangeEvent {
+public final class Sutta {
     public final int id;
     public final String number;
     public final String title;
@@ -12,7 +12,7 @@ public final class ChangeEvent {
     public final String audioUrl;
     public final String text;
 
-    public ChangeEvent(final int id, final String number, final String title, final String sub, final String audioUrl, final String text) {
+    public Sutta(final int id, final String number, final String title, final String sub, final String audioUrl, final String text) {
         this.id = id;
         this.number = number;
         this.title = title;

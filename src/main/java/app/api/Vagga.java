@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * A vagga as ApiRepository.getVagga reads it: breadcrumb path, rendered body, its web page url,
- * the previous and next vagga links (null at either end) and its suttas (ChangeEvents).
+ * the previous and next vagga links (null at either end) and its suttas (Suttas).
  */
-public final class Event {
+public final class Vagga {
     public final int id;
     public final String slug;
     public final String title;
@@ -18,7 +18,7 @@ public final class Event {
     public final NavLink next;
     public final ArrayList suttas;
 
-    public Event(final int id, final String slug, final String title, final List path, final String body, final String url, final NavLink prev, final NavLink next, final List suttas) {
+    public Vagga(final int id, final String slug, final String title, final List path, final String body, final String url, final NavLink prev, final NavLink next, final List suttas) {
         this.id = id;
         this.slug = slug;
         this.title = title;

@@ -3,10 +3,10 @@ package app.api;
 /**
  * Screen pointing at a tree node; two instances with the same id are equal.
  */
-public final class NodeItem implements Screen {
+public final class NodePage implements Screen {
     public final int id;
 
-    public NodeItem(final int id) {
+    public NodePage(final int id) {
         this.id = id;
     }
 
@@ -15,10 +15,10 @@ public final class NodeItem implements Screen {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof NodeItem)) {
+        if (!(o instanceof NodePage)) {
             return false;
         }
-        final NodeItem nodeItem = (NodeItem)o;
+        final NodePage nodeItem = (NodePage)o;
         return this.id == nodeItem.id;
     }
 
