@@ -317,7 +317,7 @@ class ApiRepository : MetadataLoader {
         paint.typeface = typeface
         val density = Densities.of(context)
         val fontWeightAdjustment =
-            if (Build.VERSION.SDK_INT >= 31 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                 context.resources.configuration.fontWeightAdjustment != Int.MAX_VALUE
             ) {
                 context.resources.configuration.fontWeightAdjustment

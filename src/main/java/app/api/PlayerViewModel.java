@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 import s0.c1_2;
 
@@ -88,7 +87,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "app");
         this.api = new ApiRepository(application);
         this.prefStore = new PrefStore(application);
-        final SharedPreferences prefs = (SharedPreferences) this.prefStore.prefs;
+        final SharedPreferences prefs = this.prefStore.prefs;
         // "si" is the default both when no value is stored and when the stored value is null.
         final String lang = prefs.getString("lang", "si");
         this.language = s0.q_2.t(lang != null ? lang : "si");
@@ -307,10 +306,10 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     extras.putString("slug", vagga.slug);
                     metadata.H = extras;
                     final o0_2 mediaMetadata = new o0_2(metadata);
-                    media.Conditions.checkState((Uri) drm.e == null || (UUID) drm.d != null);
+                    media.Conditions.checkState(drm.e == null || drm.d != null);
                     final g0_2 localConfig = uri != null
-                            ? new g0_2(uri, null, (UUID) drm.d != null ? new e4.d0_2(drm) : null, null, streamKeys, null,
-                            subtitles, -9223372036854775807L) : null;
+                            ? new g0_2(uri, null, drm.d != null ? new e4.d0_2(drm) : null, null, streamKeys, null,
+                            subtitles, playback.Timeline.TIME_UNSET) : null;
                     mediaItems.add(new l0_2(mediaId, new e4.b0_2(clipping), localConfig, new f0_2(liveConfig), mediaMetadata, requestMetadata));
                 }
                 // The list is empty when the vagga has no audio suttas; nothing is played then,
@@ -321,7 +320,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 final int firstId = ((Sutta) list.get(startIndex)).id;
                 // The start position is read from the "pos_<id>" preference of the starting sutta,
                 // for example "pos_42", and is 0 when unsaved.
-                player.d(mediaItems, startIndex, ((SharedPreferences) this.prefStore.prefs).getLong("pos_" + firstId, 0L));
+                player.d(mediaItems, startIndex, this.prefStore.prefs.getLong("pos_" + firstId, 0L));
                 player.c();
                 player.n();
                 return;
@@ -511,7 +510,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     final String title = (String)currentTitle.getValue();
                     final String s2 = (String)currentSub.getValue();
                     final LastPosition updated = new LastPosition(intValue, title, s2, s);
-                    ((SharedPreferences) this.prefStore.prefs).edit().putInt("last_id", intValue).putString("last_title", title)
+                    this.prefStore.prefs.edit().putInt("last_id", intValue).putString("last_title", title)
                             .putString("last_sub", s2).putString("last_slug", s).apply();
                     lastPosition.setValue(updated);
                 }

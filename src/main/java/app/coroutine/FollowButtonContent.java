@@ -76,7 +76,7 @@ public final class FollowButtonContent implements Function3 {
                     Modifier result;
                     // The cursor is drawn only when the window is focused, the section has focus,
                     // the selection is collapsed and the brush color is specified.
-                    if ((Boolean) ((WindowInfoImpl) composer.consume(Locals.windowInfo)).focused.getValue() && section.hasFocus() && TextRange.isCollapsed(selection)
+                    if (((WindowInfoImpl) composer.consume(Locals.windowInfo)).focused.getValue() && section.hasFocus() && TextRange.isCollapsed(selection)
                             && visible != 0) {
                         composer.startGroup(-707487962);
                         Content content = value.content;

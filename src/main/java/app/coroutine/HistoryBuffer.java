@@ -24,10 +24,10 @@ public final class HistoryBuffer {
         Content content = value.content;
         forceSnapshot = false;
         Node last = this.tail;
-        if (!value.equals(last != null ? (Entry) last.value : null)) {
+        if (!value.equals(last != null ? last.value : null)) {
             String text = content.text;
             Node current = this.tail;
-            if (Intrinsics.areEqual(text, current != null ? ((Entry) current.value).content.text : null)) {
+            if (Intrinsics.areEqual(text, current != null ? current.value.content.text : null)) {
                 // Same text, only the selection changed: replace the latest entry
                 Node previous = this.tail;
                 if (previous != null) {

@@ -116,7 +116,7 @@ class TaskRunnable(
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34 and later the send uses an options bundle, and a cancelled intent is
                 // only logged; on older versions CanceledException reaches the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(
                             f0.r_2.f(ActivityOptions.makeBasic()).toBundle(),

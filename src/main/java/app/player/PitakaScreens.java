@@ -455,7 +455,7 @@ public final class PitakaScreens {
             String language = viewModel.getLanguage();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             l7.c_2 openUrl = url -> {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
                 return Unit.INSTANCE;
             };
             String path = "si".equals(language) ? "" : "/" + language;

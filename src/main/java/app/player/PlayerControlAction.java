@@ -1,6 +1,5 @@
 package app.player;
 
-import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
@@ -135,7 +134,7 @@ public final class PlayerControlAction implements l7.a_2 {
                 // The new speed is set in playbackSpeed and saved under "speed" before the
                 // controller is touched, so it is kept even when no controller exists.
                 playerViewModel.playbackSpeed.setValue(floatValue);
-                ((SharedPreferences) playerViewModel.prefStore.prefs).edit().putFloat("speed", floatValue).apply();
+                playerViewModel.prefStore.prefs.edit().putFloat("speed", floatValue).apply();
                 j6.z_2 mediaController = playerViewModel.player;
                 if (mediaController != null) {
                     mediaController.H(floatValue);

@@ -90,7 +90,7 @@ public final class PlayerPanelHelper {
         composer.b0(-1994416931);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String language = viewModel.getLanguage();
-            p0.OutlinedTextField.a((String) viewModel.searchQuery.getValue(), (l7.c_2) query -> {
+            p0.OutlinedTextField.a(viewModel.searchQuery.getValue(), (l7.c_2) query -> {
                 viewModel.search((String) query);
                 return Unit.INSTANCE;
             }, u.c_2.m(d1_2.a, 12), a1.q_2.c(-1994416932, new PlayerButtonsContent(language, 1), composer),
@@ -107,7 +107,7 @@ public final class PlayerPanelHelper {
         composer.b0(-1994416935);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String language = viewModel.getLanguage();
-            List results = (List) viewModel.searchResults.getValue();
+            List results = viewModel.searchResults.getValue();
             if ((Boolean) viewModel.searching.getValue()) {
                 composer.a0(-1994416936);
                 PitakaScreens.progress(composer);
@@ -117,7 +117,7 @@ public final class PlayerPanelHelper {
                     ((w.d_2) scope).items(results.size(), null, null, new CollectionListContent(results, viewModel, language));
                     return Unit.INSTANCE;
                 }, composer);
-            } else if (StringsKt.trim((String) viewModel.searchQuery.getValue()).toString().length() >= 2) {
+            } else if (StringsKt.trim(viewModel.searchQuery.getValue()).toString().length() >= 2) {
                 composer.a0(-1994416938);
                 PitakaScreens.textFooter(language, composer, 0);
             } else {

@@ -33,12 +33,12 @@ public final class ShareAction implements l7.a_2 {
         // and id 12 give "page#s12", and a null id yields "page#snull".
         String link = url + "#s" + sutta.id;
         Intent intent = 
-            new Intent("android.intent.action.SEND")
+            new Intent(Intent.ACTION_SEND)
             .setType("text/plain");
         String title = sutta.title;
         Intent shareIntent = intent
-            .putExtra("android.intent.extra.SUBJECT", title)
-            .putExtra("android.intent.extra.TEXT", 
+            .putExtra(Intent.EXTRA_SUBJECT, title)
+            .putExtra(Intent.EXTRA_TEXT, 
                 title + "\n" + link);
         Intent chooser = Intent.createChooser(shareIntent, 
             UiStrings.translate(chooserTitle, "share", null));

@@ -47,7 +47,7 @@ public final class ToolbarComposable implements l7.e_2 {
                     PlayerViewModel model = this.viewModel;
                     // The button shows only for a non-empty query. The value is cast to String, so
                     // a null query throws here.
-                    if (((String) model.searchQuery.getValue()).length() > 0) {
+                    if (model.searchQuery.getValue().length() > 0) {
                         composer.a0(-116153258);
                         boolean modelChanged = composer.h(model);
                         Object onClick = composer.P();

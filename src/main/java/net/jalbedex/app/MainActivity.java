@@ -90,10 +90,10 @@ public final class MainActivity extends ComponentActivity {
         final boolean isSystemBarsAppearanceControlled = (Boolean) light.invoke(resources_);
         // Checks run from the highest API level down and the first match wins, so this order must
         // stay descending or newer devices get an older implementation.
-        final b_2 edgeToEdge_ = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() :
-                Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() :
-                Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() :
-                Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        final b_2 edgeToEdge_ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() :
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() :
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() :
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         // The styles are applied to the window before the content view is set.
         edgeToEdge_.S(detectDarkMode, lightScrim, window, view, isDark, isSystemBarsAppearanceControlled);
@@ -179,7 +179,7 @@ public final class MainActivity extends ComponentActivity {
         Executor executor;
 
         // On both branches the listener runs on the main thread.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             executor = ExecutorCompat.mainExecutor(context);
         } else {
             Handler handler = new Handler(this.getMainLooper());

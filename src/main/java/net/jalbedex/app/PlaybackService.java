@@ -149,7 +149,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
 
         CommandLayout emptyLayout = CommandLayout.EMPTY;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // On API 31 and newer the session activity must be an activity PendingIntent, or this
             // throws.
             Conditions.checkArgument(activity.isActivity());
