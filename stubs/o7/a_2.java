@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged kotlin/Compose helper holder (minified o7.a_2): L/M = listOf, E = lastIndex,
-// J = lerp, F = the Filled.QueueMusic icon, d = a cached icon field (the app builds it) and the
-// composable d(modifier, content), m = Compose paging internals (not run by the stand-in renderer).
+// Stand-in for an R8-merged Compose helper holder (minified o7.a_2): J = lerp, F = the Filled.QueueMusic
+// icon, d = a cached icon field (the app builds it) and the composable d(modifier, content), m = Compose
+// paging internals (not run by the stand-in renderer).
 package o7;
 
 import java.util.List;
@@ -8,18 +8,6 @@ import java.util.List;
 public final class a_2 {
     public static t1.f_2 d;
     private static t1.f_2 queueMusic;
-
-    public static <T> List<T> L(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> M(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static int E(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
 
     public static float J(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

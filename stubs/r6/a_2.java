@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged kotlin/Compose helper holder (minified r6.a_2): j/h = coerceIn, N = until,
-// C = painterResource (the drawable from LocalContext), x = the Filled.Refresh icon; c, e_3, a_3 are
-// cached icon fields the app builds.
+// Stand-in for an R8-merged Compose helper holder (minified r6.a_2): C = painterResource (the drawable
+// from LocalContext), x = the Filled.Refresh icon; c, e_3, a_3 are cached icon fields the app builds.
 package r6;
 
 public final class a_2 {
@@ -8,18 +7,6 @@ public final class a_2 {
     public static t1.f_2 e_3;
     public static t1.f_2 a_3;
     private static t1.f_2 refresh;
-
-    public static long j(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float h(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static p7.b_2 N(int from, int until) {
-        return new p7.b_2(from, until - 1);
-    }
 
     public static Object C(Object id, s0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

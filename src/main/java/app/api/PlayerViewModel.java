@@ -32,8 +32,11 @@ import u7.g1_2;
 import u7.z0_2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * View model for the screen stack, navigation, search and player-facing state. The player field
@@ -174,7 +177,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         }
         final e1.v_2 screens = this.screens;
         if (screens.size() > 1) {
-            screens.remove(o7.a_2.E(screens));
+            screens.remove(CollectionsKt.getLastIndex(screens));
         }
     }
 
@@ -375,7 +378,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             if (total.longValue() <= 0L) {
                 total = null;
             }
-            player.F(r6.a_2.j(target, 0L, (total != null) ? total.longValue() : Long.MAX_VALUE));
+            player.F(RangesKt.coerceIn(target, 0L, (total != null) ? total.longValue() : Long.MAX_VALUE));
         }
     }
 
@@ -475,12 +478,12 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             this.currentIndex.setValue(player.q());
             // The queue snapshot is rebuilt on every call. Ids that fail to parse become 0, and
             // missing titles become "".
-            final p7.b_2 range = r6.a_2.N(0, player.t().o());
+            final IntRange range = RangesKt.until(0, player.t().o());
             final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
             while (true) {
-                final p7.c_2 rangeIterator = (p7.c_2) iterator;
-                if (!rangeIterator.j) {
+                final IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 final int index = rangeIterator.nextInt();

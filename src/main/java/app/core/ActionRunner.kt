@@ -205,16 +205,16 @@ class ActionRunner(
             val request = extra as w.d_2
 
             val pageResult = observer.value as w.g_2
-            val lastRange = (state.e.e as x.z_2<*>).value as p7.d_2
+            val lastRange = (state.e.e as x.z_2<*>).value as IntRange
             val handle = e1.c0_2()
             val window = pageResult.a
 
-            val start = lastRange.h
+            val start = lastRange.first
             if (start < 0) {
                 t.b_2.c("negative nearestRange.first")
             }
             // For example, range 5..20 with h = 10 is clamped to 5..9, so count is 5.
-            val end = minOf(lastRange.i, window.h - 1)
+            val end = minOf(lastRange.last, window.h - 1)
             // An empty range yields an empty handle.
             if (end < start) {
                 handle.i = k.o0_2.a

@@ -13,6 +13,7 @@ import p0.r3_2;
 import s0.h1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambdas for the top app bar, a menu row and a box with an overlay scope.
@@ -112,7 +113,7 @@ public final class ContentComposable implements l7.e_2 {
                         gradient[1] = new n1.r_2(middle);
                         long end = PlayerStyles.gradientEnd;
                         gradient[2] = new n1.r_2(end);
-                        List colors = o7.a_2.M(gradient);
+                        List colors = CollectionsKt.listOf(gradient);
                         // Each offset packs two floats into a long, x in the high 32 bits and y in
                         // the low 32. The mask keeps sign extension of a negative y out of the x
                         // half. The start (0, 0) packs to 0L.

@@ -13,6 +13,7 @@ import s0.p2_2;
 
 import u.d1_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for a talk section, drawn in one of three layouts chosen by kind. state supplies title
@@ -173,7 +174,7 @@ public final class HomeContent implements l7.e_2 {
                         layoutEngine2.p(false);
                         n1.r_2 accent2 = new n1.r_2(PlayerTheme.accentStart);
                         n1.r_2 accent = new n1.r_2(PlayerTheme.accentEnd);
-                        List accentColors = o7.a_2.M(new n1.r_2[] {accent2, accent});
+                        List accentColors = CollectionsKt.listOf(new n1.r_2[] {accent2, accent});
                         gradient = androidx.lifecycle.j0_2.B(accentColors);
                     } else {
                         layoutEngine2.a0(1619857850);
@@ -182,7 +183,7 @@ public final class HomeContent implements l7.e_2 {
                         // gets a single colour across the bar.
                         n1.r_2 line = new n1.r_2(((p0.q_2) layoutEngine2.j(colorSchemeLocal)).A);
                         n1.r_2 line2 = new n1.r_2(((p0.q_2) layoutEngine2.j(colorSchemeLocal)).A);
-                        List lineColors = o7.a_2.M(new n1.r_2[] {line, line2});
+                        List lineColors = CollectionsKt.listOf(new n1.r_2[] {line, line2});
                         gradient = androidx.lifecycle.j0_2.B(lineColors);
                         layoutEngine2.p(false);
                     }
@@ -245,7 +246,7 @@ public final class HomeContent implements l7.e_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (layoutEngine3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     u.b0_2 fillModifier = d1_2.c;
-                    List backgroundColors = o7.a_2.M(new n1.r_2[] {new n1.r_2(PlayerTheme.colorStart), new n1.r_2(PlayerTheme.colorMid), new n1.r_2(PlayerTheme.colorEnd)});
+                    List backgroundColors = CollectionsKt.listOf(new n1.r_2[] {new n1.r_2(PlayerTheme.colorStart), new n1.r_2(PlayerTheme.colorMid), new n1.r_2(PlayerTheme.colorEnd)});
                     g1.s_2 modifier4 = p.l_2.e(fillModifier, new n1.c0_2(0L, 9187343241974906880L, backgroundColors));
                     e2.p0_2 measurePolicy = u.o_2.d(g1.c_2.h, false);
                     int compoundKeyHash = Long.hashCode(layoutEngine3.T);

@@ -33,6 +33,7 @@ import u.d1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content of the now playing screen. The variant selects the part:
@@ -122,7 +123,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     // Otherwise position over duration is passed with bounds 0 and 1; position 30
                     // with duration 120 gives 0.25.
                     if (duration > 0L) {
-                        progress = r6.a_2.h((float) ((Number) playerViewModel.position.getValue()).longValue()
+                        progress = RangesKt.coerceIn((float) ((Number) playerViewModel.position.getValue()).longValue()
                                 / playerViewModel.getDuration(), 0.0F, 1.0F);
                     } else {
                         progress = 0.0F;
@@ -182,7 +183,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     gradientColors[1] = new n1.r_2(middleColor);
                     long bottomColor = n1.y_2.d(4278521096L);
                     gradientColors[2] = new n1.r_2(bottomColor);
-                    u.o_2.a(p.l_2.e(fillMaxSize, androidx.lifecycle.j0_2.B(o7.a_2.M(gradientColors))), composer, 6);
+                    u.o_2.a(p.l_2.e(fillMaxSize, androidx.lifecycle.j0_2.B(CollectionsKt.listOf(gradientColors))), composer, 6);
                     g1.s_2 columnModifier = u.c_2.o(u.c_2.j(u.c_2.r(fillMaxSize)), 20, 0.0F, 2);
                     u.v_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.t, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
@@ -414,7 +415,7 @@ public final class NowPlayingContent implements l7.f_2 {
                     g1.s_2 playSize = d1_2.g(modifier, 78);
                     z.d_2 circle = z.e_2.a;
                     g1.s_2 playBackground = p.l_2.e(k1.g_2.a(k1.g_2.g(playSize, 16, circle), circle),
-                            androidx.lifecycle.j0_2.B(o7.a_2.M(
+                            androidx.lifecycle.j0_2.B(CollectionsKt.listOf(
                                     new n1.r_2[]{n1.r_2.a(accent), n1.r_2.a(PlayerStyle.accentDark)})));
                     boolean playChanged = composer.h(playerViewModel);
                     Object playSlot = composer.P();

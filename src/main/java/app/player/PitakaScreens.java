@@ -35,6 +35,8 @@ import s0.h1_2;
 import u.d1_2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The root composable and the screen parts the lambda classes of this package call back into. The
@@ -341,7 +343,7 @@ public final class PitakaScreens {
             g1.s_2 base = modifier != null ? modifier : g1.p_2.a;
             long start = n1.r_2.c(shade, PlayerStyle.accentDark);
             g1.s_2 framed = p.l_2.e(k1.g_2.a(d1_2.g(base, size), z.e_2.b(corner)),
-                    androidx.lifecycle.j0_2.B(o7.a_2.M(new n1.r_2[]{new n1.r_2(start), new n1.r_2(PlayerStyle.surface)})));
+                    androidx.lifecycle.j0_2.B(CollectionsKt.listOf(new n1.r_2[]{new n1.r_2(start), new n1.r_2(PlayerStyle.surface)})));
             node(u.o_2.d(g1.c_2.l, false), framed, composer);
             content.g(u.s_2.a, composer, 6);
             composer.p(true);
@@ -420,7 +422,7 @@ public final class PitakaScreens {
         composer.b0(-1166530006);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             long duration = viewModel.getDuration();
-            float progress = duration > 0L ? r6.a_2.h((float) ((Number) viewModel.position.getValue()).longValue() / duration, 0.0F, 1.0F) : 0.0F;
+            float progress = duration > 0L ? RangesKt.coerceIn((float) ((Number) viewModel.position.getValue()).longValue() / duration, 0.0F, 1.0F) : 0.0F;
             p0.l3_2.b(new PlayerControlAction(viewModel, 9), d1_2.a, false, z.e_2.b(0), ((p0.q_2) composer.j(p0.r_2.a)).p, 0L, 0.0F, 8, null, null,
                     a1.q_2.c(-1166530007, new PlaybackControlsLayout(viewModel, language, progress), composer), composer, 12582960, 612);
         } else {

@@ -13,6 +13,7 @@ import u.d1_2;
 import app.api.PlayerViewModel;
 import app.api.UiStrings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one row with four parts: artwork, a weighted column with title and status, a 52-wide box
@@ -161,7 +162,7 @@ public final class PlaybackControlsLayout implements l7.e_2 {
             gradientColors[0] = new n1.r_2(gradientStart);
             long gradientEnd = PlayerStyles.gradientEnd;
             gradientColors[1] = new n1.r_2(gradientEnd);
-            g1.s_2 backgroundModifier = p.l_2.e(clippedModifier, androidx.lifecycle.j0_2.B(o7.a_2.M(gradientColors)));
+            g1.s_2 backgroundModifier = p.l_2.e(clippedModifier, androidx.lifecycle.j0_2.B(CollectionsKt.listOf(gradientColors)));
             boolean modelChanged = composer.h(playerViewModel);
             Object onToggle = composer.P();
             // The click action is cached per model. A new PlayerControlAction is stored only when the

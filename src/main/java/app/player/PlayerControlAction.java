@@ -10,6 +10,7 @@ import app.api.PlayerViewModel;
 import app.api.AboutPage;
 import app.api.VaggaPage;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one player command chosen by actionId. Several ids share behaviour: 0 and 2 collapse or
@@ -116,7 +117,7 @@ public final class PlayerControlAction implements l7.a_2 {
                 // Example: at 1.25, the first entry not below 1.24 is index 2, so 1.5 is chosen.
                 // At 2.0 the index wraps to 0.75. A speed between entries, such as 1.1, jumps past
                 // 1.25 to 1.5. A speed above 2.0 leaves i at -1, giving 0.75.
-                List speeds = o7.a_2.M(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+                List speeds = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
                 Iterator it = speeds.iterator();
                 int i = 0;
                 // Find the current speed in the list, then step to the next one (wrapping around).

@@ -20,6 +20,7 @@ import u.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * What viewModel and item hold depends on kind. Kind 0: an l7.c_2 opener and a URL string. Kind 1:
@@ -329,7 +330,7 @@ implements l7.f_2 {
         }
         p0.c_2.b(secondLabel, (l7.a_2)secondAction, null, false, null, null, composer, 6);
         // Timer choices are fixed at 15, 30, 45 and 60 minutes, emitted in that order.
-        Iterator iterator = o7.a_2.M(new Integer[]{15, 30, 45, 60}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 45, 60}).iterator();
         while (iterator.hasNext()) {
             int minutes = ((Number)iterator.next()).intValue();
             a1.k_2 minutesLabel = a1.q_2.c(210377897, new MinutesLabel(minutes, 0, label), composer);
