@@ -20,6 +20,7 @@ import draw.Clipping;
 import kotlin.jvm.functions.Function2;
 import glyphs.NavigationIcons;
 import graphics.ColorValue;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.RestartableLambda;
@@ -36,7 +37,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import shapes.Shapes;
 import support.StringUtil;
-import util.CoroutineUtils;
 
 // Variant 0 draws a round play button; any other variant lays out a row around the content held in payload.
 public final class PlaybackEffect implements Function2 {
@@ -71,7 +71,7 @@ public final class PlaybackEffect implements Function2 {
                     colors[0] = new ColorValue(primary);
                     long secondary = PlayerColors.secondary;
                     colors[1] = new ColorValue(secondary);
-                    UiModifier filled = Backgrounds.fill(clipped, androidx.lifecycle.j0_2.B(CoroutineUtils.listOf(colors)));
+                    UiModifier filled = Backgrounds.fill(clipped, androidx.lifecycle.j0_2.B(CollectionsKt.listOf(colors)));
                     BoxAlignment center = Alignments.CENTER;
                     String label = (String) payload;
                     NodeMeasurer measurer = BoxPolicies.create(center, false);

@@ -36,9 +36,7 @@ import modifier.UiModifier;
 import modifier.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetters;
-import playback.PlaybackUtils;
 import text.TextAppearance;
-import util.CoroutineUtils;
 import vector.LineNode;
 import vector.MoveNode;
 import vector.PathNodes;
@@ -102,7 +100,7 @@ public final class PlayerButtonsContent implements Function2 {
                     layoutEngine3.skipGroup();
                     return unit;
                 }
-                IconView.show(PlaybackUtils.searchIcon(), UiStrings.translate(tagPrefix, "search", null), null, 0L, layoutEngine3, 0, 12);
+                IconView.show(NavigationIcons.searchIcon(), UiStrings.translate(tagPrefix, "search", null), null, 0L, layoutEngine3, 0, 12);
                 return unit;
             case 3:
                 LayoutEngine layoutEngine4 = ((LayoutEngine) engine);
@@ -182,7 +180,7 @@ public final class PlayerButtonsContent implements Function2 {
                 ComposeOps.setKeyHash(layoutEngine6, key, NodeSetters.KEY_HASH);
                 ComposeOps.prepare(layoutEngine6, NodeSetters.PREPARE);
                 ComposeOps.set(materializeModifier, NodeSetters.MODIFIER, layoutEngine6);
-                VectorIcon leadIcon = CoroutineUtils.leadIcon();
+                VectorIcon leadIcon = NavigationIcons.leadIcon();
                 LocalKey paletteKey = PaletteLocal.KEY;
                 // Children appear in call order, so moving one of these calls moves its control
                 // within the row.
@@ -200,7 +198,7 @@ public final class PlayerButtonsContent implements Function2 {
                 // leave.
                 WeightModifier weightModifier = new WeightModifier(weight2, true);
                 Label.show(str2, weightModifier, ((Palette) layoutEngine6.consume(paletteKey)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, layoutEngine6, 0, 0, 0x1fff8);
-                IconView.show(PlaybackUtils.endIcon(), null, null, ((Palette) layoutEngine6.consume(paletteKey)).contentColor, layoutEngine6, 0x30, 4);
+                IconView.show(NavigationIcons.endIcon(), null, null, ((Palette) layoutEngine6.consume(paletteKey)).contentColor, layoutEngine6, 0x30, 4);
                 layoutEngine6.endNode(true);
                 return unit;
             case 6:
@@ -212,7 +210,7 @@ public final class PlayerButtonsContent implements Function2 {
                 }
                 // White search icon with the same "search" key as variant 2, which passes 0L for
                 // the tint instead.
-                IconView.show(PlaybackUtils.searchIcon(), UiStrings.translate(tagPrefix, "search", null), null, ColorValue.WHITE, layoutEngine7, 0xc00, 4);
+                IconView.show(NavigationIcons.searchIcon(), UiStrings.translate(tagPrefix, "search", null), null, ColorValue.WHITE, layoutEngine7, 0xc00, 4);
                 return unit;
             case 7:
                 LayoutEngine layoutEngine8 = ((LayoutEngine) engine);
@@ -242,7 +240,7 @@ public final class PlayerButtonsContent implements Function2 {
                 ComposeOps.setKeyHash(layoutEngine8, key2, NodeSetters.KEY_HASH);
                 ComposeOps.prepare(layoutEngine8, NodeSetters.PREPARE);
                 ComposeOps.set(materializeModifier2, NodeSetters.MODIFIER, layoutEngine8);
-                IconView.show(PlaybackUtils.searchIcon(), null, null, PlayerColors.primary, layoutEngine8, 0x30, 4);
+                IconView.show(NavigationIcons.searchIcon(), null, null, PlayerColors.primary, layoutEngine8, 0x30, 4);
                 Spacing.spacer(Sizing.width(baseModifier, 10), layoutEngine8);
                 Label.show(UiStrings.translate(tagPrefix, "search_hint", null), null, ColorMath.fromArgb(4285228634L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, layoutEngine8, 384, 24960, 241658);
                 layoutEngine8.endNode(true);
@@ -282,8 +280,8 @@ public final class PlayerButtonsContent implements Function2 {
                     layoutEngine13.skipGroup();
                     return unit;
                 }
-                // Built once, then cached in PlaybackUtils.fastRewindIcon for every later call.
-                VectorIcon rewindIcon = PlaybackUtils.fastRewindIcon;
+                // Built once, then cached in NavigationIcons.fastRewindIcon for every later call.
+                VectorIcon rewindIcon = NavigationIcons.fastRewindIcon;
                 if (rewindIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
@@ -302,7 +300,7 @@ public final class PlayerButtonsContent implements Function2 {
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, fill);
                     rewindIcon = builder.build();
-                    PlaybackUtils.fastRewindIcon = rewindIcon;
+                    NavigationIcons.fastRewindIcon = rewindIcon;
                 }
                 // Rewind and forward share size 30, white tint and the same trailing arguments.
                 // Keep them matched so the pair lines up.
@@ -349,7 +347,7 @@ public final class PlayerButtonsContent implements Function2 {
                 }
                 // This icon is built from a node list rather than a PathSketch. The capacity of 32
                 // only sizes the backing array; 8 nodes are used.
-                VectorIcon arrowDownIcon = CoroutineUtils.arrowDownIcon;
+                VectorIcon arrowDownIcon = NavigationIcons.arrowDownIcon;
                 if (arrowDownIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
@@ -367,7 +365,7 @@ public final class PlayerButtonsContent implements Function2 {
                     arrayList.add(PathNodes.CLOSE);
                     VectorIconBuilder.addPath(builder, arrayList, fill);
                     arrowDownIcon = builder.build();
-                    CoroutineUtils.arrowDownIcon = arrowDownIcon;
+                    NavigationIcons.arrowDownIcon = arrowDownIcon;
                 }
                 // The down arrow is labelled with the "close" key, the same key variant 11 uses.
                 IconView.show(arrowDownIcon, UiStrings.translate(tagPrefix, "close", null), Sizing.size(baseModifier, 30), ColorValue.WHITE, layoutEngine15, 3456, 0);
@@ -388,7 +386,7 @@ public final class PlayerButtonsContent implements Function2 {
                     layoutEngine17.skipGroup();
                     return unit;
                 }
-                VectorIcon skipPreviousIcon = CoroutineUtils.skipPreviousIcon;
+                VectorIcon skipPreviousIcon = NavigationIcons.skipPreviousIcon;
                 if (skipPreviousIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
@@ -406,7 +404,7 @@ public final class PlayerButtonsContent implements Function2 {
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, fill);
                     skipPreviousIcon = builder.build();
-                    CoroutineUtils.skipPreviousIcon = skipPreviousIcon;
+                    NavigationIcons.skipPreviousIcon = skipPreviousIcon;
                 }
                 // Size 32 here, against 30 for the rewind and forward icons.
                 IconView.show(skipPreviousIcon, UiStrings.translate(tagPrefix, "prev", null), Sizing.size(baseModifier, 32), ColorValue.WHITE, layoutEngine17, 3456, 0);

@@ -1,7 +1,5 @@
 package net.jalbedex.link;
 
-import hashing.StringUtil;
-
 import java.util.Objects;
 
 public final class PageLink extends LinkBase {
@@ -27,7 +25,7 @@ public final class PageLink extends LinkBase {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal links share a hash; a null
         // title or url adds 0.
-        int result = StringUtil.combineHash(17 * 31, 31, this.name);
+        int result = (17 * 31 + Objects.hashCode(this.name)) * 31;
         String str = this.title;
         int result2 = (result + (str != null ? str.hashCode() : 0)) * 31;
         String str2 = this.url;
