@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
 
-import analytics.AnalyticsCollector;
-import bandwidth.DefaultTransferMeter;
-import bandwidth.TransferMeter;
+import analytics.DefaultAnalyticsCollector;
+import bandwidth.DefaultBandwidthMeter;
+import bandwidth.BandwidthMeter;
 import e4.l0_2;
-import media.HandlerWrapper;
+import media.SystemHandlerWrapper;
 import playback.BasePlayer;
 import playback.PlaybackException;
 import playback.Timeline;
@@ -27,30 +27,30 @@ public final class ExoPlayerImpl extends BasePlayer {
     public final AudioBecomingNoisyManager noisyManager;
     public final WakeLockManager wakeLockManager = new WakeLockManager();
     public final WakeLockManager wifiLockManager = new WakeLockManager();
-    public final InternalPlayer internalPlayer;
-    public final HandlerWrapper eventHandler;
-    public final TransferMeter transferMeter = new DefaultTransferMeter();
-    public final AnalyticsCollector analyticsCollector;
-    public PlaybackState playbackInfo = new PlaybackState();
+    public final ExoPlayerImplInternal internalPlayer;
+    public final SystemHandlerWrapper eventHandler;
+    public final BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+    public final DefaultAnalyticsCollector analyticsCollector;
+    public PlaybackInfo playbackInfo = new PlaybackInfo();
     public Surface ownedSurface;
-    public Object currentCues = cues.TextGroup.EMPTY;
+    public Object currentCues = cues.CueGroup.EMPTY;
     public boolean playerReleased;
 
     private final DefaultMediaSourceFactory mediaSourceFactory;
     private final Runnable itemEnd = this::onItemEnd;
 
-    public ExoPlayerImpl(ExoPlayerBuilder builder) {
-        eventHandler = new HandlerWrapper(new Handler(builder.looper));
-        analyticsCollector = new AnalyticsCollector(new HandlerWrapper(new Handler(builder.looper)));
-        ((DefaultTransferMeter) transferMeter).addEventListener(eventHandler.handler, analyticsCollector);
-        internalPlayer = new InternalPlayer(builder.clock, builder.releaseTimeoutMs);
+    public ExoPlayerImpl(ExoPlayer.Builder builder) {
+        eventHandler = new SystemHandlerWrapper(new Handler(builder.looper));
+        analyticsCollector = new DefaultAnalyticsCollector(new SystemHandlerWrapper(new Handler(builder.looper)));
+        ((DefaultBandwidthMeter) bandwidthMeter).addEventListener(eventHandler.handler, analyticsCollector);
+        internalPlayer = new ExoPlayerImplInternal(builder.clock, builder.releaseTimeoutMs);
         mediaSourceFactory = (DefaultMediaSourceFactory) builder.mediaSourceFactory.get();
         noisyManager = new AudioBecomingNoisyManager(builder.context, eventHandler.handler, this::pause);
         noisyManager.setEnabled(builder.handleAudioBecomingNoisy);
     }
 
-    public static PlaybackState maskPlaybackState(PlaybackState state, int playbackState) {
-        PlaybackState masked = state.copyWithEstimatedPosition();
+    public static PlaybackInfo maskPlaybackState(PlaybackInfo state, int playbackState) {
+        PlaybackInfo masked = state.copyWithEstimatedPosition();
         masked.playbackState = playbackState;
         return masked;
     }
@@ -105,8 +105,8 @@ public final class ExoPlayerImpl extends BasePlayer {
     }
 
     public void setMediaItems(List<l0_2> items, int startIndex, long startPositionMs) {
-        PlaybackState before = begin();
-        PlaybackState state = playbackInfo;
+        PlaybackInfo before = begin();
+        PlaybackInfo state = playbackInfo;
         state.timeline = new Timeline(items);
         state.periodId = startIndex;
         state.positionUs = startPositionMs == Timeline.TIME_UNSET ? 0L : startPositionMs * 1000L;
@@ -120,7 +120,7 @@ public final class ExoPlayerImpl extends BasePlayer {
         if (playbackInfo.playbackState != 1) {
             return;
         }
-        PlaybackState before = begin();
+        PlaybackInfo before = begin();
         playbackInfo.playbackError = null;
         loadCurrentItem();
         announce(before, 3, false);
@@ -135,7 +135,7 @@ public final class ExoPlayerImpl extends BasePlayer {
     }
 
     private void setPlayWhenReady(boolean playWhenReady) {
-        PlaybackState before = begin();
+        PlaybackInfo before = begin();
         playbackInfo.playWhenReady = playWhenReady;
         announce(before, 0, false);
     }
@@ -150,8 +150,8 @@ public final class ExoPlayerImpl extends BasePlayer {
         if (index < 0 || count > 0 && index >= count) {
             return;
         }
-        PlaybackState before = begin();
-        PlaybackState state = playbackInfo;
+        PlaybackInfo before = begin();
+        PlaybackInfo state = playbackInfo;
         boolean otherItem = index != getCurrentMediaItemIndex();
         state.periodId = index;
         state.positionUs = Math.max(0L, positionMs) * 1000L;
@@ -182,8 +182,8 @@ public final class ExoPlayerImpl extends BasePlayer {
     }
 
     public void clearMediaItems() {
-        PlaybackState before = begin();
-        PlaybackState state = playbackInfo;
+        PlaybackInfo before = begin();
+        PlaybackInfo state = playbackInfo;
         state.timeline = new Timeline(java.util.Collections.emptyList());
         state.periodId = 0;
         state.positionUs = 0L;
@@ -194,15 +194,15 @@ public final class ExoPlayerImpl extends BasePlayer {
     }
 
     public void setPlaybackSpeed(float speed) {
-        PlaybackState before = begin();
+        PlaybackInfo before = begin();
         playbackInfo.speed = speed;
         announce(before, 0, false);
     }
 
     // At the end of an item the next one starts; after the last the player has ended.
     private void onItemEnd() {
-        PlaybackState before = begin();
-        PlaybackState state = playbackInfo;
+        PlaybackInfo before = begin();
+        PlaybackInfo state = playbackInfo;
         if (hasNextMediaItem()) {
             state.periodId = getCurrentMediaItemIndex() + 1;
             state.positionUs = 0L;
@@ -215,9 +215,9 @@ public final class ExoPlayerImpl extends BasePlayer {
     }
 
     // Fixes the running position at now and returns the state as it was before the change.
-    private PlaybackState begin() {
+    private PlaybackInfo begin() {
         verifyApplicationThread();
-        PlaybackState before = playbackInfo.copy();
+        PlaybackInfo before = playbackInfo.copy();
         playbackInfo.positionUs = playbackInfo.estimatedPositionUs();
         playbackInfo.positionUpdateTimeMs = SystemClock.uptimeMillis();
         return before;
@@ -226,7 +226,7 @@ public final class ExoPlayerImpl extends BasePlayer {
     // Reads the current item's duration; the state becomes ready, ended (no items) or, when the
     // audio cannot be opened, idle with the error.
     private void loadCurrentItem() {
-        PlaybackState state = playbackInfo;
+        PlaybackInfo state = playbackInfo;
         Timeline timeline = state.timeline;
         int index = (Integer) state.periodId;
         if (timeline.getWindowCount() == 0) {
@@ -245,8 +245,8 @@ public final class ExoPlayerImpl extends BasePlayer {
     }
 
     // Tells the listeners what changed since before and schedules the end of the current item.
-    private void announce(PlaybackState before, int transitionReason, boolean positionJumped) {
-        PlaybackState now = playbackInfo;
+    private void announce(PlaybackInfo before, int transitionReason, boolean positionJumped) {
+        PlaybackInfo now = playbackInfo;
         if (before.timeline != now.timeline) {
             listeners.sendEvent(0, null);
         }
@@ -284,7 +284,7 @@ public final class ExoPlayerImpl extends BasePlayer {
         }
     }
 
-    private static l0_2 itemOf(PlaybackState state) {
+    private static l0_2 itemOf(PlaybackInfo state) {
         int index = (Integer) state.periodId;
         return index < state.timeline.getWindowCount() ? state.timeline.items.get(index) : null;
     }

@@ -10,11 +10,11 @@ import e4.l0_2;
 import e4.z0_2;
 import engine.ExoPlayerImpl;
 import engine.ListenerSet;
-import media.Logger;
-import mediasession.ControllerHolder;
+import media.Log;
+import mediasession.MediaControllerHolder;
 import mediasession.ControllerInfo;
 import mediasession.MediaSessionImpl;
-import mediasession.MediaSessionServiceBase;
+import mediasession.MediaSessionService;
 import mediasession.SessionToken;
 import playback.Timeline;
 
@@ -29,19 +29,19 @@ public final class z_2 {
     public final Timeline.Window a = new Timeline.Window();
     private final Handler handler;
     private final ListenerSet listeners;
-    private final ControllerHolder holder;
+    private final MediaControllerHolder holder;
     private MediaSessionImpl session;
     private boolean released;
 
     public z_2(Context context, SessionToken token, Bundle connectionHints, Object listener, Looper looper,
-            ControllerHolder holder, Object bitmapLoader) {
+            MediaControllerHolder holder, Object bitmapLoader) {
         this.handler = new Handler(looper);
         this.listeners = new ListenerSet(handler, this);
         this.holder = holder;
-        MediaSessionServiceBase.whenRunning(context, token.impl.component, service -> handler.post(() -> connect(service)));
+        MediaSessionService.whenRunning(context, token.impl.component, service -> handler.post(() -> connect(service)));
     }
 
-    private void connect(MediaSessionServiceBase service) {
+    private void connect(MediaSessionService service) {
         if (released) {
             return;
         }
@@ -66,14 +66,14 @@ public final class z_2 {
         session = null;
     }
 
-    public static void release(ControllerHolder holder) {
+    public static void release(MediaControllerHolder holder) {
         if (holder.cancel()) {
             return;
         }
         try {
             holder.get().release();
         } catch (RuntimeException e) {
-            Logger.warn("MediaController", "MediaController future failed (so we couldn't release it): " + e);
+            Log.warn("MediaController", "MediaController future failed (so we couldn't release it): " + e);
         }
     }
 
@@ -100,7 +100,7 @@ public final class z_2 {
     private void command(String name, Consumer<ExoPlayerImpl> action) {
         I();
         if (!c.x()) {
-            Logger.warn("MediaController", "The controller is not connected. Ignoring " + name + "().");
+            Log.warn("MediaController", "The controller is not connected. Ignoring " + name + "().");
             return;
         }
         action.accept(c.player);

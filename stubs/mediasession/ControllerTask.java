@@ -2,10 +2,10 @@
 package mediasession;
 
 public final class ControllerTask implements Runnable {
-    private final ControllerHolder holder;
+    private final MediaControllerHolder holder;
     private final j6.z_2 controller;
 
-    public ControllerTask(ControllerHolder holder, j6.z_2 controller, int kind) {
+    public ControllerTask(MediaControllerHolder holder, j6.z_2 controller, int kind) {
         this.holder = holder;
         this.controller = controller;
     }

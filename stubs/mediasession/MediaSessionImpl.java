@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 
-import collect.CommandLayout;
 import playback.Player;
 import wrappers.TaggedHolder;
 
@@ -32,8 +31,8 @@ public final class MediaSessionImpl {
     private final Player player;
     private final ArrayList<j6.z_2> controllers = new ArrayList<>();
 
-    public MediaSessionImpl(Context context, Player player, PendingIntent sessionActivity, CommandLayout customLayout,
-            CommandLayout mediaButtonPreferences, CommandLayout commandButtons, Object callback, Bundle tokenExtras,
+    public MediaSessionImpl(Context context, Player player, PendingIntent sessionActivity, t6.a1_2 customLayout,
+            t6.a1_2 mediaButtonPreferences, t6.a1_2 commandButtons, Object callback, Bundle tokenExtras,
             Bundle sessionExtras, TaggedHolder bitmapLoaderFactory) {
         this.player = player;
         synchronized (LOCK) {

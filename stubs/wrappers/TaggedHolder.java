@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import media.DataSourceConfig;
+import media.DefaultHttpDataSource;
 
-// (11, ServiceFactory) is the bitmap loader factory; (context, DataSourceConfig) opens http(s) URIs
+// (11, ServiceFactory) is the bitmap loader factory; (context, DefaultHttpDataSource.Factory) opens http(s) URIs
 // with the config's user agent and timeouts and other URIs through the content resolver.
 public final class TaggedHolder {
     private final Object value;
@@ -22,7 +22,7 @@ public final class TaggedHolder {
         this.context = value.context;
     }
 
-    public TaggedHolder(Context context, DataSourceConfig config) {
+    public TaggedHolder(Context context, DefaultHttpDataSource.Factory config) {
         this.value = config;
         this.context = context;
     }
@@ -36,7 +36,7 @@ public final class TaggedHolder {
             }
             return stream;
         }
-        DataSourceConfig config = (DataSourceConfig) value;
+        DefaultHttpDataSource.Factory config = (DefaultHttpDataSource.Factory) value;
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
         if (config.userAgent != null) {
             connection.setRequestProperty("User-Agent", config.userAgent);

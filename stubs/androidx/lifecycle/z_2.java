@@ -11,6 +11,6 @@ public final class z_2 implements Runnable {
 
     @Override
     public void run() {
-        ((analytics.AnalyticsCollector) target).release();
+        ((analytics.DefaultAnalyticsCollector) target).release();
     }
 }

@@ -5,7 +5,7 @@ import app.api.PlayerViewModel;
 import e4.l0_2;
 import e4.z0_2;
 
-import mediasession.ControllerHolder;
+import mediasession.MediaControllerHolder;
 
 import net.jalbedex.app.MainActivity;
 
@@ -29,7 +29,7 @@ public final class ControllerListener implements Runnable, z0_2 {
     @Override
     public final void run() {
         final MainActivity activity = (MainActivity) this.owner;
-        final j6.z_2 controller = ((ControllerHolder) this.source).get();
+        final j6.z_2 controller = ((MediaControllerHolder) this.source).get();
         final PlayerViewModel viewModel = (PlayerViewModel) activity.viewModel.getValue();
         viewModel.player = controller;
         controller.addListener(new ControllerListener(0, viewModel, controller));

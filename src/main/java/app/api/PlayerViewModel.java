@@ -309,7 +309,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                     extras.putString("slug", vagga.slug);
                     metadata.H = extras;
                     final o0_2 mediaMetadata = new o0_2(metadata);
-                    media.Conditions.checkState(drm.e == null || drm.d != null);
+                    media.Assertions.checkState(drm.e == null || drm.d != null);
                     final g0_2 localConfig = uri != null
                             ? new g0_2(uri, null, drm.d != null ? new e4.d0_2(drm) : null, null, streamKeys, null,
                             subtitles, playback.Timeline.TIME_UNSET) : null;

@@ -77,7 +77,7 @@ public final class PlayerControlAction implements l7.a_2 {
                     mediaController.I();
                     j6.y_2 controllerImpl = mediaController.c;
                     if (!controllerImpl.x()) {
-                        media.Logger.warn("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
+                        media.Log.warn("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
                     } else {
                         controllerImpl.D();
                     }
@@ -164,7 +164,7 @@ public final class PlayerControlAction implements l7.a_2 {
                         mediaController.I();
                         j6.y_2 controllerImpl = mediaController.c;
                         if (!controllerImpl.x()) {
-                            media.Logger.warn("MediaController", "The controller is not connected. Ignoring seekToPreviousMediaItem().");
+                            media.Log.warn("MediaController", "The controller is not connected. Ignoring seekToPreviousMediaItem().");
                         } else {
                             controllerImpl.H();
                         }

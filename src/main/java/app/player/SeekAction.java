@@ -23,7 +23,7 @@ public final class SeekAction implements l7.a_2 {
             playbackState.I();
             j6.y_2 playerSession = playbackState.c;
             if (!playerSession.x()) {
-                media.Logger.warn("MediaController", "The controller is not connected. Ignoring seekTo().");
+                media.Log.warn("MediaController", "The controller is not connected. Ignoring seekTo().");
             } else {
                 playerSession.y(mediaItemIndex, 0L);
             }

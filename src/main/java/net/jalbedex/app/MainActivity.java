@@ -46,7 +46,7 @@ import compat.ExecutorCompat;
 
 import concurrent.HandlerExecutor;
 
-import mediasession.ControllerHolder;
+import mediasession.MediaControllerHolder;
 import mediasession.SessionToken;
 import mediasession.ControllerTask;
 
@@ -65,7 +65,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
 
-    public ControllerHolder controller;
+    public MediaControllerHolder controller;
     public final StateHolder viewModel;
 
     public MainActivity() {
@@ -162,7 +162,7 @@ public final class MainActivity extends ComponentActivity {
         j0_2 callbacks = new j0_2(13);
 
         Looper applicationLooper_ = Util.currentLooper();
-        ControllerHolder holder = new ControllerHolder(applicationLooper_);
+        MediaControllerHolder holder = new MediaControllerHolder(applicationLooper_);
         // A handler factory is passed only for legacy session tokens, otherwise null.
         TaggedHolder handlerFactory = token.impl.isLegacy() ? new TaggedHolder(11, new ServiceFactory(this)) : null;
         j6.z_2 builder_2 = new j6.z_2(context, token, connectionHints, callbacks, applicationLooper_, holder, handlerFactory);
@@ -199,7 +199,7 @@ public final class MainActivity extends ComponentActivity {
         if (job != null) {
             job.a(null);
         }
-        ControllerHolder holder = this.controller;
+        MediaControllerHolder holder = this.controller;
         if (holder != null) {
             // The null check covers onStop without a completed onStart.
             j6.z_2.release(holder);

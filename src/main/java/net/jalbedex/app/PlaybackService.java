@@ -11,7 +11,6 @@ import android.view.Surface;
 
 import androidx.lifecycle.j0_2;
 
-import ui.AppConstants;
 import app.api.PlayCountListener;
 import app.api.SuspendLambdaStateMachine;
 
@@ -19,37 +18,36 @@ import playback.Player;
 import playback.AudioAttributes;
 import playback.BasePlayer;
 import e4.l0_2;
-import playback.LibraryInfo;
+import playback.MediaLibraryInfo;
 
-import media.Conditions;
-import media.DataSourceConfig;
-import media.HandlerWrapper;
-import media.Logger;
-import media.ReleaseWaiter;
+import media.Assertions;
+import media.DefaultHttpDataSource;
+import media.SystemHandlerWrapper;
+import media.Log;
+import media.ConditionVariable;
 import media.Util;
 
 import services.ServiceFactory;
 
 import mediasession.ControllerInfo;
-import mediasession.MediaSessionServiceBase;
+import mediasession.MediaSessionService;
 import mediasession.MediaSessionImpl;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import wrappers.TaggedHolder;
 
-import engine.ExoPlayerBuilder;
+import engine.ExoPlayer;
 import engine.FixedSupplier;
-import engine.InternalPlayer;
-import engine.PlaybackState;
+import engine.ExoPlayerImplInternal;
+import engine.PlaybackInfo;
 import engine.ExoPlayerImpl;
 import engine.ReleaseErrorEvent;
 
-import analytics.AnalyticsCollector;
+import analytics.DefaultAnalyticsCollector;
 
 import source.DefaultMediaSourceFactory;
 
-import collect.CommandLayout;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -60,17 +58,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import bandwidth.DefaultTransferMeter;
-import bandwidth.ListenerRegistration;
-import bandwidth.TransferMeter;
+import bandwidth.DefaultBandwidthMeter;
+import bandwidth.HandlerAndListener;
+import bandwidth.BandwidthMeter;
 
-import cues.TextGroup;
+import cues.CueGroup;
 
 import kotlin.text.StringsKt;
 
 import time.DefaultClock;
 
-public final class PlaybackService extends MediaSessionServiceBase {
+public final class PlaybackService extends MediaSessionService {
     public static final int $stable = 8;
     private MediaSessionImpl session;
     private final CoroutineScope scope;
@@ -88,42 +86,42 @@ public final class PlaybackService extends MediaSessionServiceBase {
 
         PrefStore prefs = new PrefStore(this);
 
-        ExoPlayerBuilder builder = new ExoPlayerBuilder(this);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
 
         AudioAttributes attr = new AudioAttributes(1, 0, 1, 1, 0, false);
 
         // Every builder change is guarded this way, so setting options after the builder is marked
         // built fails the check.
-        Conditions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.audioAttributes = attr;
 
         builder.handleAudioFocus = true;
 
-        Conditions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.handleAudioBecomingNoisy = true;
 
-        Conditions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.wakeMode = 2;
 
-        Conditions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         // Seek back and forward both move by 15 s.
         builder.seekBackIncrementMs = 15000L;
 
-        Conditions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.seekForwardIncrementMs = 15000L;
 
-        DataSourceConfig config = new DataSourceConfig(1, (byte) 0);
-        config.userAgent = AppConstants.userAgent;
+        DefaultHttpDataSource.Factory config = new DefaultHttpDataSource.Factory(1, (byte) 0);
+        config.userAgent = MediaLibraryInfo.userAgent;
         // The connect timeout is 15 s and the read timeout is 30 s.
         config.connectTimeoutMs = 15000;
         config.readTimeoutMs = 30000;
         TaggedHolder holder = new TaggedHolder(this, config);
         DefaultClock clock = new DefaultClock();
         DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(holder, clock);
-        Conditions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.mediaSourceFactory = new FixedSupplier(1, factory);
 
-        Conditions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         // The builder is marked built before the player is constructed, so later changes to it
         // fail.
         builder.built = true;
@@ -147,12 +145,12 @@ public final class PlaybackService extends MediaSessionServiceBase {
         Bundle bundle_ = new Bundle();
 
 
-        CommandLayout emptyLayout = CommandLayout.EMPTY;
+        t6.a1_2 emptyLayout = t6.a1_2.l;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // On API 31 and newer the session activity must be an activity PendingIntent, or this
             // throws.
-            Conditions.checkArgument(activity.isActivity());
+            Assertions.checkArgument(activity.isActivity());
         }
 
         ServiceFactory callbackHandlerFactory = new ServiceFactory(this);
@@ -198,23 +196,23 @@ public final class PlaybackService extends MediaSessionServiceBase {
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.8.1] [")
                     .append(Util.deviceInfo).append("] [");
             String registered;
-            synchronized (LibraryInfo.class) {
-                registered = LibraryInfo.registeredModulesString;
+            synchronized (MediaLibraryInfo.class) {
+                registered = MediaLibraryInfo.registeredModulesString;
             }
-            Logger.info("ExoPlayerImpl", message.append(registered).append("]").toString());
+            Log.info("ExoPlayerImpl", message.append(registered).append("]").toString());
             player.verifyApplicationThread();
             player.noisyManager.setEnabled(false);
             player.wakeLockManager.setStayAwake(false);
             player.wifiLockManager.setStayAwake(false);
 
             // Ask the playback thread to release and wait for it within the timeout
-            InternalPlayer internal = player.internalPlayer;
+            ExoPlayerImplInternal internal = player.internalPlayer;
             boolean releasedInTime;
             // The flag is set before the message is sent, so a second release skips this block. A
             // dead playback thread cannot answer, so it counts as released.
             if (!internal.released && internal.playbackLooper.getThread().isAlive()) {
                 internal.released = true;
-                ReleaseWaiter waiter = new ReleaseWaiter(internal.clock);
+                ConditionVariable waiter = new ConditionVariable(internal.clock);
                 internal.handler.obtainMessage(7, waiter).sendToTarget();
                 // Returns false if the timeout passes first.
                 releasedInTime = waiter.blockUntilOpen(internal.releaseTimeoutMs);
@@ -230,36 +228,36 @@ public final class PlaybackService extends MediaSessionServiceBase {
             // Dropping pending callbacks stops any of them from running after release.
             player.eventHandler.handler.removeCallbacksAndMessages(null);
 
-            TransferMeter meter = player.transferMeter;
-            AnalyticsCollector collector = player.analyticsCollector;
-            CopyOnWriteArrayList registrations = ((DefaultTransferMeter) meter).eventDispatcher.listeners;
+            BandwidthMeter meter = player.bandwidthMeter;
+            DefaultAnalyticsCollector collector = player.analyticsCollector;
+            CopyOnWriteArrayList registrations = ((DefaultBandwidthMeter) meter).eventDispatcher.listeners;
             // A CopyOnWriteArrayList iterates over a snapshot, so removing entries inside the loop
             // is allowed.
-            for (ListenerRegistration registration : (CopyOnWriteArrayList<ListenerRegistration>) registrations) {
+            for (HandlerAndListener registration : (CopyOnWriteArrayList<HandlerAndListener>) registrations) {
                 if (registration.listener == collector) {
                     registration.released = true;
                     registrations.remove(registration);
                 }
             }
 
-            PlaybackState state = player.playbackInfo;
+            PlaybackInfo state = player.playbackInfo;
             // The estimated position is taken first so the masked state starts from the current
             // position.
             if (state.sleeping) {
                 player.playbackInfo = state.copyWithEstimatedPosition();
             }
-            PlaybackState masked = ExoPlayerImpl.maskPlaybackState(player.playbackInfo, 1);
+            PlaybackInfo masked = ExoPlayerImpl.maskPlaybackState(player.playbackInfo, 1);
             player.playbackInfo = masked;
-            PlaybackState copied = masked.copyWithLoadingPeriod(masked.periodId);
+            PlaybackInfo copied = masked.copyWithLoadingPeriod(masked.periodId);
             player.playbackInfo = copied;
             // Buffered position drops to the playback position and the total buffered duration to
             // 0.
             copied.bufferedPositionUs = copied.positionUs;
             player.playbackInfo.totalBufferedDurationUs = 0L;
 
-            AnalyticsCollector analytics = player.analyticsCollector;
-            HandlerWrapper handler = analytics.handler;
-            Conditions.checkNotNull(handler);
+            DefaultAnalyticsCollector analytics = player.analyticsCollector;
+            SystemHandlerWrapper handler = analytics.handler;
+            Assertions.checkNotNull(handler);
             handler.post(new androidx.lifecycle.z_2(14, analytics));
 
             Surface surface = player.ownedSurface;
@@ -268,7 +266,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
                 surface.release();
                 player.ownedSurface = null;
             }
-            player.currentCues = TextGroup.EMPTY;
+            player.currentCues = CueGroup.EMPTY;
             player.playerReleased = true;
 
             try {

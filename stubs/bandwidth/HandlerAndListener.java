@@ -3,11 +3,11 @@ package bandwidth;
 
 import android.os.Handler;
 
-public final class ListenerRegistration {
+public final class HandlerAndListener {
     public final Object listener;
     public boolean released;
 
-    public ListenerRegistration(Handler handler, Object listener) {
+    public HandlerAndListener(Handler handler, Object listener) {
         this.listener = listener;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3's BandwidthMeter interface.
 package bandwidth;
 
-public interface TransferMeter {
+public interface BandwidthMeter {
 }

@@ -8,7 +8,7 @@ import playback.Timeline;
 
 // The position is positionUs as of positionUpdateTimeMs (SystemClock.uptimeMillis) and runs on at
 // the speed while playing.
-public final class PlaybackState implements Cloneable {
+public final class PlaybackInfo implements Cloneable {
     public Timeline timeline = new Timeline(java.util.Collections.emptyList());
     public Object periodId = 0;
     public int playbackState = 1;
@@ -41,23 +41,23 @@ public final class PlaybackState implements Cloneable {
         return durationUs != Timeline.TIME_UNSET ? Math.min(position, durationUs) : position;
     }
 
-    public PlaybackState copy() {
+    public PlaybackInfo copy() {
         try {
-            return (PlaybackState) clone();
+            return (PlaybackInfo) clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
-    public PlaybackState copyWithEstimatedPosition() {
-        PlaybackState copy = copy();
+    public PlaybackInfo copyWithEstimatedPosition() {
+        PlaybackInfo copy = copy();
         copy.positionUs = estimatedPositionUs();
         copy.positionUpdateTimeMs = SystemClock.uptimeMillis();
         return copy;
     }
 
     // Nothing is loaded ahead here, so the loading period is not kept.
-    public PlaybackState copyWithLoadingPeriod(Object periodId) {
+    public PlaybackInfo copyWithLoadingPeriod(Object periodId) {
         return copy();
     }
 }

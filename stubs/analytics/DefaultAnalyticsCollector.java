@@ -2,12 +2,12 @@
 // handler, which the release is posted to.
 package analytics;
 
-import media.HandlerWrapper;
+import media.SystemHandlerWrapper;
 
-public final class AnalyticsCollector {
-    public final HandlerWrapper handler;
+public final class DefaultAnalyticsCollector {
+    public final SystemHandlerWrapper handler;
 
-    public AnalyticsCollector(HandlerWrapper handler) {
+    public DefaultAnalyticsCollector(SystemHandlerWrapper handler) {
         this.handler = handler;
     }
 

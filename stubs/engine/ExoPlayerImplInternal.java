@@ -11,18 +11,18 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import media.ReleaseWaiter;
+import media.ConditionVariable;
 
 // Here it reads the audio for the player (which waits for the answer) and answers the release
 // message (7) by opening the waiter.
-public final class InternalPlayer {
+public final class ExoPlayerImplInternal {
     public boolean released;
     public final Looper playbackLooper;
     public final Handler handler;
     public final time.DefaultClock clock;
     public final long releaseTimeoutMs;
 
-    public InternalPlayer(time.DefaultClock clock, long releaseTimeoutMs) {
+    public ExoPlayerImplInternal(time.DefaultClock clock, long releaseTimeoutMs) {
         HandlerThread thread = new HandlerThread("ExoPlayer:Playback", Process.THREAD_PRIORITY_AUDIO);
         thread.start();
         this.playbackLooper = thread.getLooper();
@@ -35,7 +35,7 @@ public final class InternalPlayer {
         if (message.what != 7) {
             return false;
         }
-        ((ReleaseWaiter) message.obj).open();
+        ((ConditionVariable) message.obj).open();
         playbackLooper.quit();
         return true;
     }

@@ -1,7 +1,7 @@
 // Stand-in for media3's Assertions (h4.d_2 elsewhere): argument, state and null checks that throw.
 package media;
 
-public final class Conditions {
+public final class Assertions {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -3,10 +3,10 @@ package media;
 
 import android.os.Handler;
 
-public final class HandlerWrapper {
+public final class SystemHandlerWrapper {
     public final Handler handler;
 
-    public HandlerWrapper(Handler handler) {
+    public SystemHandlerWrapper(Handler handler) {
         this.handler = handler;
     }
 

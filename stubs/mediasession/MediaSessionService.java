@@ -14,15 +14,15 @@ import java.util.function.Consumer;
 
 // They reach it through a registry of the running services, keyed by class name. A controller of a
 // service that is not running starts it and connects once it is created.
-public abstract class MediaSessionServiceBase extends Service {
-    private static final HashMap<String, MediaSessionServiceBase> running = new HashMap<>();
-    private static final HashMap<String, ArrayList<Consumer<MediaSessionServiceBase>>> waiting = new HashMap<>();
+public abstract class MediaSessionService extends Service {
+    private static final HashMap<String, MediaSessionService> running = new HashMap<>();
+    private static final HashMap<String, ArrayList<Consumer<MediaSessionService>>> waiting = new HashMap<>();
 
     public abstract MediaSessionImpl onGetSession(ControllerInfo controllerInfo);
 
     // Hands the running service of the component to whenRunning, now or once it is created.
-    public static void whenRunning(Context context, ComponentName component, Consumer<MediaSessionServiceBase> whenRunning) {
-        MediaSessionServiceBase service = running.get(component.getClassName());
+    public static void whenRunning(Context context, ComponentName component, Consumer<MediaSessionService> whenRunning) {
+        MediaSessionService service = running.get(component.getClassName());
         if (service != null) {
             whenRunning.accept(service);
             return;
@@ -38,7 +38,7 @@ public abstract class MediaSessionServiceBase extends Service {
         running.put(name, this);
         // The waiting controllers connect after onCreate, which makes the session, has returned.
         new Handler(getMainLooper()).post(() -> {
-            ArrayList<Consumer<MediaSessionServiceBase>> controllers = running.get(name) == this ? waiting.remove(name) : null;
+            ArrayList<Consumer<MediaSessionService>> controllers = running.get(name) == this ? waiting.remove(name) : null;
             if (controllers != null) {
                 controllers.forEach(controller -> controller.accept(this));
             }

@@ -5,14 +5,14 @@ import android.os.Handler;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class DefaultTransferMeter implements TransferMeter {
+public final class DefaultBandwidthMeter implements BandwidthMeter {
     public static final class EventDispatcher {
-        public final CopyOnWriteArrayList<ListenerRegistration> listeners = new CopyOnWriteArrayList<>();
+        public final CopyOnWriteArrayList<HandlerAndListener> listeners = new CopyOnWriteArrayList<>();
     }
 
     public final EventDispatcher eventDispatcher = new EventDispatcher();
 
     public void addEventListener(Handler handler, Object listener) {
-        eventDispatcher.listeners.add(new ListenerRegistration(handler, listener));
+        eventDispatcher.listeners.add(new HandlerAndListener(handler, listener));
     }
 }

@@ -9,14 +9,14 @@ import java.util.concurrent.Executor;
 // Done once it holds the controller and the session has accepted it (or the session refused); its
 // listeners then run on their executors. A cancelled holder releases its controller and runs no
 // listener.
-public final class ControllerHolder {
+public final class MediaControllerHolder {
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private j6.z_2 controller;
     private boolean accepted;
     private boolean cancelled;
     private RuntimeException failure;
 
-    public ControllerHolder(Looper applicationLooper) {
+    public MediaControllerHolder(Looper applicationLooper) {
     }
 
     public void setController(j6.z_2 controller) {

@@ -4,11 +4,11 @@ package media;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class ReleaseWaiter {
+public final class ConditionVariable {
     private final CountDownLatch opened = new CountDownLatch(1);
 
     // The clock is not read: the wait runs in real time, as the thread being waited for does.
-    public ReleaseWaiter(time.DefaultClock clock) {
+    public ConditionVariable(time.DefaultClock clock) {
     }
 
     public void open() {
