@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job (PROJECT.md "The jobs" 1-17), each run as a user runs it. */
+/** One test for each thing the app does, each run as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     AppHarness app;
@@ -49,7 +49,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job01_homeShowsSiteTreeAndContinueInStoredLanguage() {
+    public void homeShowsSiteTreeAndContinueInStoredLanguage() {
         storeLast();
         launch("en");
         app.see("The Tipiṭaka", "Listen to the word of the Buddha", "New recordings are added every week.", "Introduction",
@@ -57,7 +57,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job02_cardsOpenNodesAndVagga() {
+    public void cardsOpenNodesAndVagga() {
         launch("en");
         assertTrue(app.tap("Sutta Piṭaka"));
         app.see("The discourses of the Buddha.", "Khuddaka Nikāya");
@@ -68,7 +68,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job03_vaggaPageListsSuttasAndLinks() {
+    public void vaggaPageListsSuttasAndLinks() {
         launch("en");
         openVagga();
         app.see("Sutta Piṭaka  ›  Majjhima Nikāya  ›  Mūlapaṇṇāsa", "Mūlapariyāya Vagga", "4 suttas", "MN 4. Bhayabherava Sutta");
@@ -80,7 +80,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job04_textPageLoadsAndRetriesAfterFailure() {
+    public void textPageLoadsAndRetriesAfterFailure() {
         launch("en");
         AppHarness.offline(true);
         assertTrue(app.tap("Introduction"));
@@ -91,7 +91,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job05_searchFindsOpensAndListens() {
+    public void searchFindsOpensAndListens() {
         launch("en");
         assertTrue(app.tap("Search a sutta… (e.g. brahmajala)") && app.type("zzz"));
         app.see("Nothing found");
@@ -105,7 +105,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job06_cachedAnswersServeWhenServerFails() {
+    public void cachedAnswersServeWhenServerFails() {
         launch(null);
         assertTrue(app.tap("භාෂාව") && app.tap("English"));
         openVagga();
@@ -121,7 +121,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job07_playQueuesAudioSuttasFromChosenOneAtSavedPosition() {
+    public void playQueuesAudioSuttasFromChosenOneAtSavedPosition() {
         prefs().edit().putLong("pos_102", 7000).commit();
         launch("en");
         openVagga();
@@ -133,7 +133,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job08_playerControls() {
+    public void playerControls() {
         openPlayer();
         app.see("Now playing", "Up next", "MN 3) Dhammadāyāda Sutta");
         assertTrue(app.tap("Pause"));
@@ -156,7 +156,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job09_sleepTimerStopsPlaybackWhenTimeIsUp() {
+    public void sleepTimerStopsPlaybackWhenTimeIsUp() {
         openPlayer();
         assertTrue(app.tap("Sleep timer") && app.tap("15 minutes"));
         AppHarness.wait(14 * 60);
@@ -167,7 +167,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job10_continueListeningOpensVaggaAndPlays() {
+    public void continueListeningOpensVaggaAndPlays() {
         storeLast();
         launch("en");
         assertTrue(app.tap("Continue listening"));
@@ -176,7 +176,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job11_positionIsKeptPerSutta() {
+    public void positionIsKeptPerSutta() {
         launch("en");
         openVagga();
         assertTrue(app.tap("MN 3. Dhammadāyāda Sutta", "Listen"));
@@ -191,7 +191,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job12_playsAndHitsAreReported() throws Exception {
+    public void playsAndHitsAreReported() throws Exception {
         int plays = AppHarness.server.plays().size(), hits = AppHarness.server.hits().size();
         launch("en");
         openVagga();
@@ -205,7 +205,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job13_languageIsStoredReloadsHomeAndRepeatsSearch() {
+    public void languageIsStoredReloadsHomeAndRepeatsSearch() {
         launch(null);
         assertTrue(app.tap("සූත්‍රයක් සොයන්න… (උදා: බ්‍රහ්මජාල)") && app.type("metta"));
         app.see("\u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0dc4\u0db8\u0dd4 \u0db1\u0ddc\u0dc0\u0dd3\u0dba");
@@ -217,7 +217,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job14_shareSendsSuttaLinks() {
+    public void shareSendsSuttaLinks() {
         launch("en");
         openVagga();
         assertTrue(app.tap("MN 2. Sabbāsava Sutta") && app.tap("Share"));
@@ -237,7 +237,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job15_aboutPageOpensLinks() {
+    public void aboutPageOpensLinks() {
         launch("en");
         assertTrue(app.tap("About"));
         app.see("Version 1.1.1");
@@ -250,7 +250,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job16_backCollapsesPlayerThenPopsButNeverHome() {
+    public void backCollapsesPlayerThenPopsButNeverHome() {
         openPlayer();
         app.see("Now playing");
         app.back();
@@ -266,7 +266,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job17_sessionServesControllerAndTaskRemovalStopsOnlyWhenIdle() {
+    public void sessionServesControllerAndTaskRemovalStopsOnlyWhenIdle() {
         launch("en");
         assertNotNull(app.vm().player);
         openVagga();
