@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaItem (minified e4.l0_2, also called playback.MediaItem): a = id, b = where, d = metadata.
+// Stand-in for media3's MediaItem (minified e4.l0_2): a = id, b = where, d = metadata.
 package e4;
 
 public final class l0_2 {

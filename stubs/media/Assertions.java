@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions (h4.d_2 elsewhere): argument, state and null checks that throw.
+// Stand-in for media3's Assertions: argument, state and null checks that throw.
 package media;
 
 public final class Assertions {

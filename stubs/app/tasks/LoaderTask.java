@@ -5,10 +5,10 @@ package app.tasks;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class LoaderTask implements Runnable {
-    private final app.loader.Callback callback;
+    private final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public LoaderTask(Object loader, app.loader.Callback callback, ThreadPoolExecutor executor, int kind) {
+    public LoaderTask(Object loader, androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
         this.callback = callback;
         this.executor = executor;
     }

@@ -8,15 +8,14 @@ import android.graphics.Typeface
 import android.os.Build
 import android.util.Log
 import android.util.TypedValue
+import androidx.compose.ui.text.font.ResourceFont
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.graphics.TypefaceCompat
+import androidx.emoji2.text.EmojiCompat
 import app.compat.PaintVariations
 import app.coroutine.CacheSyncJob
 import app.coroutine.NavLinkReader
-import app.emoji.MetadataLoader
-import app.fontres.FontXmlParser
-import app.fonts.FontResource
 import app.fonts.PaintCache
-import app.graphics.TypefaceLoader
-import app.loader.Callback
 import app.tasks.LoaderTask
 import app.threads.NamedThreadFactory
 import app.units.Densities
@@ -36,7 +35,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParserException
 
-class ApiRepository : MetadataLoader {
+class ApiRepository : EmojiCompat.MetadataRepoLoader {
     val context: Context
 
     constructor(kind: Int, context: Context) {
@@ -99,7 +98,7 @@ class ApiRepository : MetadataLoader {
     }
 
     /** Start loading on a single background thread. */
-    override fun initialize(callback: Callback) {
+    override fun initialize(callback: EmojiCompat.MetadataRepoLoaderCallback) {
         // There is at most one thread, and the queue is unbounded, so tasks run one at a time.
         // With zero core threads and the timeout below, the thread exits after 15 idle seconds.
         val threadPoolExecutor = ThreadPoolExecutor(
@@ -231,7 +230,7 @@ class ApiRepository : MetadataLoader {
     }
 
     /** Load the bundled Sinhala serif bold font and apply the variation settings of [font]. */
-    fun createTypeface(font: FontResource?): Typeface? {
+    fun createTypeface(font: ResourceFont?): Typeface? {
         if (font == null) return null
         var loaded: Typeface? = null
         if (!context.isRestricted) {
@@ -251,26 +250,26 @@ class ApiRepository : MetadataLoader {
             // the exception below.
             if (path.startsWith("res/")) {
                 val assetCookie = value.assetCookie
-                val cache = TypefaceLoader.cache
-                loaded = cache.get(TypefaceLoader.cacheKey(resources, R.font.sinhala_serif_bold, path, assetCookie)) as Typeface?
+                val cache = TypefaceCompat.cache
+                loaded = cache.get(TypefaceCompat.cacheKey(resources, R.font.sinhala_serif_bold, path, assetCookie)) as Typeface?
                 if (loaded == null) {
                     try {
                         // An XML font-family is parsed into a family entry. Any other file is
                         // loaded directly and cached under its resource, path and cookie.
                         if (path.lowercase(Locale.getDefault()).endsWith(".xml")) {
-                            val entry = FontXmlParser.parse(resources.getXml(R.font.sinhala_serif_bold), resources)
+                            val entry = FontResourcesParserCompat.parse(resources.getXml(R.font.sinhala_serif_bold), resources)
                             if (entry == null) {
                                 Log.e("ResourcesCompat", "Failed to find font-family tag")
                                 loaded = null
                             } else {
-                                loaded = TypefaceLoader.fromFamily(context, entry, resources, path, value.assetCookie, null)
+                                loaded = TypefaceCompat.fromFamily(context, entry, resources, path, value.assetCookie, null)
                             }
                         } else {
                             val fileAssetCookie = value.assetCookie
-                            loaded = TypefaceLoader.fontFileLoader.load(context, resources, R.font.sinhala_serif_bold, path)
+                            loaded = TypefaceCompat.fontFileLoader.load(context, resources, R.font.sinhala_serif_bold, path)
                             if (loaded != null) {
                                 cache.put(
-                                    TypefaceLoader.cacheKey(resources, R.font.sinhala_serif_bold, path, fileAssetCookie),
+                                    TypefaceCompat.cacheKey(resources, R.font.sinhala_serif_bold, path, fileAssetCookie),
                                     loaded
                                 )
                             }

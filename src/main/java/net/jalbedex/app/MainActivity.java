@@ -42,7 +42,7 @@ import platform.ComposeView;
 
 import media.Util;
 
-import compat.ExecutorCompat;
+import androidx.core.content.ContextCompat;
 
 import concurrent.HandlerExecutor;
 
@@ -180,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
 
         // On both branches the listener runs on the main thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            executor = ExecutorCompat.mainExecutor(context);
+            executor = ContextCompat.getMainExecutor(context);
         } else {
             Handler handler = new Handler(this.getMainLooper());
             executor = new HandlerExecutor(handler, 0);

@@ -23,7 +23,7 @@ import app.api.SiteInfo;
 import app.api.TreeNode;
 import app.api.UiStrings;
 import app.api.VaggaPage;
-import app.fonts.FontResource;
+import androidx.compose.ui.text.font.ResourceFont;
 import app.raster.BitmapRowDecoder;
 import h4.w_2;
 import java.io.File;
@@ -251,8 +251,8 @@ public class RulesTest {
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.fontWeightAdjustment = 300;
         context.getResources().updateConfiguration(config, null);
-        FontResource font = new FontResource();
-        font.variationSettings = new FontResource.Variations();
+        ResourceFont font = new ResourceFont();
+        font.variationSettings = new ResourceFont.Variations();
         font.variationSettings.settings = List.of(new g_2("wght", 400f));
         assertNotNull(new ApiRepository(context).createTypeface(font));
     }

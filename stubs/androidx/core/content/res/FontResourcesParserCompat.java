@@ -1,6 +1,6 @@
-// Stand-in for androidx.core FontResourcesParserCompat: reads a <font-family> XML into the list of
+// Stand-in for androidx.core's FontResourcesParserCompat: reads a <font-family> XML into the list of
 // its <font> resource ids, or null when there is no font-family tag.
-package app.fontres;
+package androidx.core.content.res;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -10,7 +10,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class FontXmlParser {
+public final class FontResourcesParserCompat {
     public static Object parse(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
         List<Integer> fonts = null;
         for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {

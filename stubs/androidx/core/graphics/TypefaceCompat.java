@@ -1,6 +1,6 @@
-// Stand-in for androidx.core TypefaceCompat: the typeface cache, its key, and loading a font
+// Stand-in for androidx.core's TypefaceCompat: the typeface cache, its key, and loading a font
 // resource file (copied to a temp file, as TypefaceCompatBaseImpl does) or a parsed font family.
-package app.graphics;
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-public final class TypefaceLoader {
+public final class TypefaceCompat {
     public static final LruCache<String, Typeface> cache = new LruCache<>(16);
-    public static final TypefaceLoader fontFileLoader = new TypefaceLoader();
+    public static final TypefaceCompat fontFileLoader = new TypefaceCompat();
 
     public static String cacheKey(Resources resources, int id, String path, int cookie) {
         return resources.getResourcePackageName(id) + '-' + path + '-' + cookie + '-' + id + "-0";

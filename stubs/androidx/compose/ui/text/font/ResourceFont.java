@@ -1,7 +1,7 @@
 // Stand-in for Compose's ResourceFont: its variation settings, a list of (axis, value) pairs.
-package app.fonts;
+package androidx.compose.ui.text.font;
 
-public class FontResource {
+public class ResourceFont {
     public Variations variationSettings;
 
     public static class Variations {
