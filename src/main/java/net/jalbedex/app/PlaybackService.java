@@ -12,7 +12,7 @@ import android.view.Surface;
 import androidx.lifecycle.j0_2;
 
 import app.api.PlayCountListener;
-import app.api.SuspendLambdaStateMachine;
+import app.api.RestoreSpeedTask;
 
 import playback.Player;
 import playback.AudioAttributes;
@@ -159,7 +159,7 @@ public final class PlaybackService extends MediaSessionService {
         session = new MediaSessionImpl(this, player_, activity, emptyLayout, emptyLayout, emptyLayout, callback, token_extras, bundle_, callbackHandlerFactory_);
 
         // The coroutine lives in the service scope and stops when onDestroy cancels it.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStateMachine(player_, prefs, null, 1));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreSpeedTask(player_, prefs, null, 1));
     }
 
     @Override

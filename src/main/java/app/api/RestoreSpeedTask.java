@@ -13,13 +13,13 @@ import kotlin.Unit;
  * player takes the speed stored under "speed" (1.0 when none), the speed the view model shows and
  * stores when the speed chip changes it.
  */
-public final class SuspendLambdaStateMachine extends f7.i_2 implements l7.e_2 {
+public final class RestoreSpeedTask extends f7.i_2 implements l7.e_2 {
     public Object scope;
     public final ExoPlayerImpl player;
     public final PrefStore prefs;
     public final int kind;
 
-    public SuspendLambdaStateMachine(ExoPlayerImpl player, PrefStore prefs, d7.c_2 completion, int kind) {
+    public RestoreSpeedTask(ExoPlayerImpl player, PrefStore prefs, d7.c_2 completion, int kind) {
         super(2, completion);
         this.player = player;
         this.prefs = prefs;
@@ -28,14 +28,14 @@ public final class SuspendLambdaStateMachine extends f7.i_2 implements l7.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
-        return ((SuspendLambdaStateMachine) n((d7.c_2) completionArg, scopeArg)).q(Unit.INSTANCE);
+        return ((RestoreSpeedTask) n((d7.c_2) completionArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
     public final d7.c_2 n(d7.c_2 completion, Object value) {
-        SuspendLambdaStateMachine machine = new SuspendLambdaStateMachine(this.player, this.prefs, completion, this.kind);
-        machine.scope = value;
-        return machine;
+        RestoreSpeedTask task = new RestoreSpeedTask(this.player, this.prefs, completion, this.kind);
+        task.scope = value;
+        return task;
     }
 
     @Override
