@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** サーバー API クライアント。 */
+/** The client of the server API. */
 object ApiClient {
 
     /**
@@ -23,10 +23,10 @@ object ApiClient {
     private val userAgent: String =
         "JalbedexApp/1.1.1 (Android ${Build.VERSION.RELEASE})"
 
-    /** SupervisorJob + IO の専用 scope。 */
+    /** The client's own scope: SupervisorJob + IO. */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** パスとタイトルを /api/hit へ非同期で送る。 */
+    /** Sends the path and title to /api/hit in the background. */
     fun reportHit(path: String, title: String) {
         scope.launch(
             block = ApiRequest(
@@ -36,7 +36,7 @@ object ApiClient {
         )
     }
 
-    /** GET baseUrl+path → レスポンス本文。HTTP エラーは IOException を送出する。 */
+    /** GET baseUrl+path → the response body. An HTTP error throws IOException. */
     fun fetchJson(path: String): String {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         connection.connectTimeout = 15000

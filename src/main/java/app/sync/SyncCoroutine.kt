@@ -14,7 +14,7 @@ class SyncCoroutine(
     private val list: ListHolder
 ) {
 
-    /** 最初の押下を消費して位置を通知し、離されるのを待つ。 */
+    /** Consumes the first press, reports its position and waits for the release. */
     suspend fun syncPosition(scope: n0, function: (b_2) -> Unit) {
         val item: y_2 = a_2.b(scope)
         item.a()
@@ -24,7 +24,7 @@ class SyncCoroutine(
         p2_2.f(scope, q_2.Main)?.a()
     }
 
-    /** Initial パスでイベントを受け取るたびに結果を通知し続ける。 */
+    /** Reports the result for every event received in the Initial pass. */
     suspend fun pollStages(scope: n0, function: (Boolean) -> Unit) {
         // Never returns normally; it ends only when the calling coroutine is cancelled or scope.a
         // throws.
@@ -34,7 +34,7 @@ class SyncCoroutine(
         }
     }
 
-    /** 押下中のポインターを追跡し、その ID と位置を list に反映する。 */
+    /** Tracks the pressed pointer and writes its id and position to list. */
     suspend fun syncList(scope: n0) {
         val item: y_2 = p2_2.b(scope)
 
@@ -58,7 +58,7 @@ class SyncCoroutine(
                 list.position = item2.c
             }
 
-            // 押下中のポインターがなくなったら追跡を終える
+            // Tracking ends when no pointer is pressed any more
             if (itemFiltered.isEmpty()) {
                 // -1 marks that no pointer is tracked; position keeps its last value.
                 list.pointerId = -1L
