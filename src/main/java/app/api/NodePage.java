@@ -18,8 +18,8 @@ public final class NodePage implements Screen {
         if (!(o instanceof NodePage)) {
             return false;
         }
-        final NodePage nodeItem = (NodePage)o;
-        return this.id == nodeItem.id;
+        final NodePage nodePage = (NodePage)o;
+        return this.id == nodePage.id;
     }
 
     @Override

@@ -13,18 +13,18 @@ import kotlin.Unit;
 
 /**
  * This is a column for an animated visibility scope. It holds either a no-audio caption or a row
- * with optional time and buttons, then the event text. The same H check is applied to event.audio
- * and event.text.
+ * with optional time and buttons, then the sutta's text. The same isBlank check is applied to
+ * sutta.audioUrl and sutta.text.
  */
 public final class MediaInfoPanel implements l7.f_2 {
-    public final Sutta event;
+    public final Sutta sutta;
     public final String trackId;
     public final boolean showTime;
     public final PlayerViewModel player;
     public final l7.a_2 onClick;
 
-    public MediaInfoPanel(Sutta event, String trackId, boolean showTime, PlayerViewModel player, l7.a_2 onClick) {
-        this.event = event;
+    public MediaInfoPanel(Sutta sutta, String trackId, boolean showTime, PlayerViewModel player, l7.a_2 onClick) {
+        this.sutta = sutta;
         this.trackId = trackId;
         this.showTime = showTime;
         this.player = player;
@@ -33,8 +33,8 @@ public final class MediaInfoPanel implements l7.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        Sutta event = this.event;
-        String text = event.text;
+        Sutta sutta = this.sutta;
+        String text = sutta.text;
         m.z_2 visibilityScope = (m.z_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -64,9 +64,9 @@ public final class MediaInfoPanel implements l7.f_2 {
         s0.q_2.v(composer, applyNode);
         g2.d_2 setModifier = g2.e_2.c;
         s0.q_2.z(materialized, setModifier, composer);
-        // When H holds for audio, only the translated no_audio caption is shown, with no time and
-        // no buttons.
-        boolean noAudio = StringsKt.isBlank(event.audioUrl);
+        // When the audio url is blank, only the translated no_audio caption is shown, with no time
+        // and no buttons.
+        boolean noAudio = StringsKt.isBlank(sutta.audioUrl);
         String language = this.trackId;
         if (noAudio) {
             composer.a0(459990057);
